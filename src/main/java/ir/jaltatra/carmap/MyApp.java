@@ -1,0 +1,24 @@
+package ir.jaltatra.carmap;
+
+import android.app.Application;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+@StabilityInferred(parameters = 0)
+public final class MyApp extends Application {
+    public static  MyApp instance;
+
+    public static  boolean isFirstLaunch = true;
+
+    public static  String savedPhone = "";
+
+    public static  String savedName = "";
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        // instance stays null until onCreate runs, so static readers must not touch it any
+        // earlier.
+        instance = this;
+    }
+}

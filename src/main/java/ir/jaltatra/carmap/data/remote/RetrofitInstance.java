@@ -1,0 +1,80 @@
+package ir.jaltatra.carmap.data.remote;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+import unnamed.ApiInterceptor;
+import unnamed.Lazy;
+import unnamed.LazyKt;
+import unnamed.SyntheticLambda;
+
+@StabilityInferred(parameters = 0)
+public final class RetrofitInstance {
+    public static final int $stable;
+
+    public static final  RetrofitInstance INSTANCE = new RetrofitInstance();
+    /**
+     * Retrofit requires a base URL ending in a slash. The relative paths in ApiService also rely
+     * on it to keep the new-api segment.
+     */
+    private static final  String BASE_URL = "https://app-server.example/new-api/";
+
+    public static final  String SERVER_KEY = "YOUR_APP_KEY";
+    private static final  Interceptor headerInterceptor = new ApiInterceptor();
+    private static final  OkHttpClient okHttpClient;
+    private static final  Lazy apiDelegate;
+
+    static {
+        OkHttpClient.Builder builder = new OkHttpClient.Builder().addInterceptor(headerInterceptor);
+        TimeUnit timeUnit = TimeUnit.SECONDS;
+        // Connect, read and write each fail after 30 seconds instead of waiting indefinitely.
+        OkHttpClient build = builder.connectTimeout(30,timeUnit).readTimeout(30,timeUnit).writeTimeout(30,timeUnit).build();
+        okHttpClient = build;
+        apiDelegate = LazyKt.lazy(new SyntheticLambda(12));
+        $stable = 8;
+         }
+
+    private RetrofitInstance() {
+    }
+
+    // Adds the app key header to every request.
+    private static final Response headerInterceptor$lambda$1(Interceptor.Chain chain) {
+        // addHeader appends, so a request that already carries X-APP-KEY ends up with two values.
+        return chain.proceed(chain.request().newBuilder().addHeader("X-APP-KEY", SERVER_KEY).build());
+    }
+
+    private static final ApiService apiDelegate$lambda$0() {
+        // Built on the shared okHttpClient, so requests get its interceptor and timeouts.
+        Retrofit retrofitBuild = new Retrofit.Builder().baseUrl(BASE_URL).client(okHttpClient).addConverterFactory(GsonConverterFactory.create()).build();
+        return (ApiService) retrofitBuild.create(ApiService.class);
+    }
+
+    public final ApiService getApi() {
+        return (ApiService) apiDelegate.getValue();
+    }
+
+    public final OkHttpClient getOkHttpClient() {
+        return okHttpClient;
+    }
+
+    public static Response intercept(Interceptor.Chain chain) {
+        return  headerInterceptor$lambda$1(chain);
+    }
+
+    /**
+     * This builds a new Retrofit and ApiService on every call, separate from the instance getApi
+     * returns.
+     */
+    public static  ApiService provideApi() {
+        return apiDelegate$lambda$0();
+    }
+
+}

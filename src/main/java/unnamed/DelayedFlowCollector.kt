@@ -1,0 +1,8 @@
+package unnamed
+
+class DelayedFlowCollector(private val flow: hp, private val delayMillis: Long) {
+    suspend fun invoke(collector: FlowCollector2) {
+        // Every value reaches the collector through a DelayingCollector built with delayMillis.
+        flow.collect(DelayingCollector(collector, delayMillis))
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
+
+/**
+ * Lists one button per ECU brand. Each passes a fixed brand index to BrandNavigator, and the
+ * button order on screen does not follow the index order.
+ */
+@Composable
+fun EcuScreen(carName: String, carUrl: String, navController: NavHostController) {
+    val context = LocalContext.current
+    val carInfo = CarInfo.fromContext(context)
+    // A missing label becomes an empty string, so BrandNavigator always receives a non-null label.
+    val carLabel = carInfo.label() ?: ""
+    val carId = carInfo.id()
+
+    Column(
+        Modifier
+            .fillMaxSize()
+            .background(CarmapColors.paletteColor9),
+
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start
+    ) {
+
+        // The header sits outside the scrolling column, so it stays in place while the brand list
+        // scrolls.
+        HeaderCar("نقشه های داخلی ECU", carUrl, navController)
+        // Only this inner column scrolls. Its 10dp vertical padding keeps the first and last
+        // buttons off the edges.
+        Column(
+            modifier = Modifier
+                .fillMaxSize()
+                .padding(horizontal = 0.dp, vertical = 10.dp)
+                .verticalScroll(rememberScrollState())
+
+            , verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            // One instance shared by all brand buttons
+            val drawStyle = DrawStyle()
+
+            //bosch=0
+            MainButton("BOSCH", BrandNavigator(drawStyle, navController, carName, carId, carLabel, 0))
+            //siemens=6
+            MainButton("SIEMENS", BrandNavigator(drawStyle, navController, carName, carId, carLabel, 6))
+            //sagem=7
+            MainButton("SAGEM", BrandNavigator(drawStyle, navController, carName, carId, carLabel, 7))
+            //ssat=8
+            MainButton("SSAT", BrandNavigator(drawStyle, navController, carName, carId, carLabel, 8))
+            //lznf=9
+            MainButton("LZNF", BrandNavigator(drawStyle, navController, carName, carId, carLabel, 9))
+            //maw=10
+            MainButton("MAW", BrandNavigator(drawStyle, navController, carName, carId, carLabel, 10))
+            //delphi=11
+            MainButton("DELPHI", BrandNavigator(drawStyle, navController, carName, carId, carLabel, 11))
+            //Kesens=1
+            MainButton("KESENS", BrandNavigator(drawStyle, navController, carName, carId, carLabel, 1))
+            //Marelli=2
+            MainButton("MAGNETI MARELLI", BrandNavigator(drawStyle, navController, carName, carId, carLabel, 2))
+            //valeo=3
+            MainButton("VALEO", BrandNavigator(drawStyle, navController, carName, carId, carLabel, 3))
+            //cng=4
+            MainButton("CNG", BrandNavigator(drawStyle, navController, carName, carId, carLabel, 4))
+            //continental=5
+            MainButton("CONTINENTAL", BrandNavigator(drawStyle, navController, carName, carId, carLabel, 5))
+
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to IteratorMarker.
+ */
+public interface LayoutMarker extends IteratorMarker {
+}

@@ -1,0 +1,62 @@
+package unnamed
+
+import androidx.navigation.NavHostController
+import ir.jaltatra.carmap.MyApp
+
+/**
+ * Implementing () -> Unit lets an instance be passed directly wherever a click callback is
+ * expected.
+ */
+class ProductNavigation(
+    val navController: NavHostController,
+    val productId: Int,
+    val slug: String,
+    val kind: Int
+) : () -> Unit {
+
+    /**
+     * The title is set before navigate, so it is already in place when the route changes.
+     */
+    override fun invoke() {
+        when (kind) {
+
+            0 -> {
+                MyApp.currentTitle = "اطلاعیه فنی"
+                // productId and slug are inserted as raw path segments, so the slug must not
+                // contain '/'.
+                navController.navigate("products/rimp/sina/$productId/$slug")
+            }
+
+            1 -> {
+                MyApp.currentTitle = "دامپ های بی کد"
+                navController.navigate("products/bicod/sina/$productId/$slug")
+            }
+
+            2 -> {
+                MyApp.currentTitle = "دامپ های کاربردی"
+                navController.navigate("products/damp/sina/$productId/$slug")
+            }
+
+            3 -> {
+                MyApp.currentTitle = "مولتی پلکس"
+                navController.navigate("products/multy_train/sina/$productId/$slug")
+            }
+
+            4 -> {
+                MyApp.currentTitle = "تعمیرات ECU"
+                navController.navigate("products/tamirat/sina/$productId/$slug")
+            }
+
+            5 -> {
+                MyApp.currentTitle = "برق خودرو"
+                navController.navigate("products/bargh/sina/$productId/$slug")
+            }
+
+            else -> {
+                // Any kind outside 0..5, including negative values, ends up on this route.
+                MyApp.currentTitle = "مکانیک خودرو"
+                navController.navigate("products/mekanik/sina/$productId/$slug")
+            }
+        }
+    }
+}
