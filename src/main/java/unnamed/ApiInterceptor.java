@@ -2,6 +2,8 @@ package unnamed;
 
 import ir.jaltatra.carmap.data.remote.RetrofitInstance;
 
+import java.io.IOException;
+
 import okhttp3.Interceptor;
 import okhttp3.Response;
 
@@ -10,7 +12,7 @@ import okhttp3.Response;
  */
 public final class ApiInterceptor implements Interceptor {
     @Override
-    public final Response intercept(Interceptor.Chain chain) {
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
         return RetrofitInstance.intercept(chain);
     }
 }

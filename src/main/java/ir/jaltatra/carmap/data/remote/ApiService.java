@@ -17,7 +17,7 @@ import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Paths have no leading slash, so they resolve under the base URL's path. Each call hands its

@@ -2,6 +2,7 @@ package ir.jaltatra.carmap.data.remote;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
+import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.Interceptor;
@@ -11,10 +12,10 @@ import okhttp3.Response;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 import unnamed.ApiInterceptor;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.SyntheticLambda;
 
 @StabilityInferred(parameters = 0)
 public final class RetrofitInstance {
@@ -23,14 +24,14 @@ public final class RetrofitInstance {
     public static final  RetrofitInstance INSTANCE = new RetrofitInstance();
     /**
      * Retrofit requires a base URL ending in a slash. The relative paths in ApiService also rely
-     * on it to keep the new-api segment.
+     * on it to keep the new-api segment. The system property carmap.api points it elsewhere.
      */
-    private static final  String BASE_URL = "https://app-server.example/new-api/";
+    private static final  String BASE_URL = System.getProperty("carmap.api", "https://app-server.example/new-api/");
 
     public static final  String SERVER_KEY = "YOUR_APP_KEY";
     private static final  Interceptor headerInterceptor = new ApiInterceptor();
     private static final  OkHttpClient okHttpClient;
-    private static final  Lazy apiDelegate;
+    private static final  Lazy<ApiService> apiDelegate;
 
     static {
         OkHttpClient.Builder builder = new OkHttpClient.Builder().addInterceptor(headerInterceptor);
@@ -38,7 +39,7 @@ public final class RetrofitInstance {
         // Connect, read and write each fail after 30 seconds instead of waiting indefinitely.
         OkHttpClient build = builder.connectTimeout(30,timeUnit).readTimeout(30,timeUnit).writeTimeout(30,timeUnit).build();
         okHttpClient = build;
-        apiDelegate = LazyKt.lazy(new SyntheticLambda(12));
+        apiDelegate = LazyKt.lazy(RetrofitInstance::apiDelegate$lambda$0);
         $stable = 8;
          }
 
@@ -46,7 +47,7 @@ public final class RetrofitInstance {
     }
 
     // Adds the app key header to every request.
-    private static final Response headerInterceptor$lambda$1(Interceptor.Chain chain) {
+    private static final Response headerInterceptor$lambda$1(Interceptor.Chain chain) throws IOException {
         // addHeader appends, so a request that already carries X-APP-KEY ends up with two values.
         return chain.proceed(chain.request().newBuilder().addHeader("X-APP-KEY", SERVER_KEY).build());
     }
@@ -65,7 +66,7 @@ public final class RetrofitInstance {
         return okHttpClient;
     }
 
-    public static Response intercept(Interceptor.Chain chain) {
+    public static Response intercept(Interceptor.Chain chain) throws IOException {
         return  headerInterceptor$lambda$1(chain);
     }
 

@@ -8,7 +8,7 @@ import ir.jaltatra.carmap.data.remote.RetrofitInstance;
 
 import java.util.List;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 @StabilityInferred(parameters = 1)
 public final class CarRepository {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import ir.jaltatra.carmap.data.model.Map;
 import ir.jaltatra.carmap.data.remote.RetrofitInstance;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 @StabilityInferred(parameters = 1)
 public final class MapDetailRepository {

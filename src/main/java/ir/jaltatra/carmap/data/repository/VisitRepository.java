@@ -6,7 +6,7 @@ import ir.jaltatra.carmap.data.model.Notif;
 import ir.jaltatra.carmap.data.remote.ApiService;
 import ir.jaltatra.carmap.data.remote.RetrofitInstance;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 @StabilityInferred(parameters = 1)
 public final class VisitRepository {
