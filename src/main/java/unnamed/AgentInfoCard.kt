@@ -20,6 +20,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import ir.jaltatra.carmap.R
 
 /**
  * Forces right-to-left layout whatever the device locale, so the Persian labels and icons read
@@ -42,7 +43,7 @@ private fun agentInfoCardPanel(
 ) {
     Card(
         modifier = Modifier.fillMaxWidth(),
-        shape = RoundedCornerShape(AppDimens.cardCorner),
+        shape = RoundedCornerShape(AppShapes.cardCorner),
         colors = CardDefaults.cardColors(containerColor = Color.White),
         elevation = CardDefaults.cardElevation(defaultElevation = 2.dp),
         border = null
@@ -67,23 +68,23 @@ private fun ColumnScope.agentInfoCardDetails(
     ) {
         Text(
             text = "اطلاعات نماینده",
-            color = AppColors.dark,
+            color = CarmapColors.paletteColor7,
             fontSize = 18.sp,
             fontWeight = FontWeight.Bold,
-            fontFamily = AppFonts.boldFont
+            fontFamily = AppTypography.boldFont
         )
         // Accent at 30% alpha keeps the divider lighter than the title.
         HorizontalDivider(
-            color = AppColors.accent.copy(alpha = 0.3f)
+            color = CarmapColors.paletteColor8.copy(alpha = 0.3f)
         )
         // "empty" marks an agent that is not set
         InfoRow(
-            icon = R.drawable.account,
+            iconRes = R.drawable.account,
             label = "نام نماینده",
             value = if (agentName == "empty") "ندارد" else agentName
         )
         InfoRow(
-            icon = R.drawable.code,
+            iconRes = R.drawable.code,
             label = "کد نماینده",
             value = if (agentName == "empty") "ندارد" else agentCode
         )

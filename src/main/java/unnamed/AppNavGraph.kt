@@ -1,16 +1,26 @@
 package unnamed
 
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.NavType
+import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
-import org.koin.compose.koinInject
-import java.net.URLDecoder
-import java.net.URLEncoder
+
+/** Hosts every destination in a NavHost that starts at "home" and is inset by [innerPadding]. */
+@Composable
+fun AppNavGraph(navController: NavHostController, innerPadding: PaddingValues) {
+    val builder = remember(navController) { AppNavGraph(navController, 1) }
+    NavHost(navController, "home", Modifier.padding(innerPadding)) { builder(this) }
+}
 
 /**
  * Kind 0 configures navigation options to pop up to the start destination;
@@ -38,55 +48,23 @@ class AppNavGraph(val navController: NavHostController, val kind: Int) : (Any?) 
                 val builder = receiver as NavGraphBuilder
                 // Routes registered here must match the strings passed to navigate exactly,
                 // because navigating to an unregistered route throws IllegalArgumentException.
-                // carImage is URL-encoded so slashes or other reserved characters stay inside one
-                // path segment. ECU, NOD and multiplex routes are passed through unchanged, so
-                // they must already fill every segment of a route registered below.
+                // Image URLs are encoded by the callers so slashes stay inside one path segment.
                 builder.composable("home") {
-                    HomeScreen(
-                        onNavigateToCarShop = { carName, carImage ->
-                            navController.navigate("car/$carName/${URLEncoder.encode(carImage, "utf-8")}")
-                        },
-                        onNavigateToECUScreen = {
-                            navController.navigate(it)
-                        },
-                        onNavigateToNODScreen = {
-                            navController.navigate(it)
-                        },
-                        onNavigateToWhereIsMyCar = {
-                            navController.navigate("map-screen/true")
-                        },
-                        onNavigateToWhereIsMyPhone = {
-                            navController.navigate("map-screen/false")
-                        },
-                        onNavigateToMultiplexScreen = {
-                            navController.navigate(it)
-                        },
-                        onNavigateToRank = {},
-                        onNavigateToInvestment = {},
-                        onNavigateToBuyCar = {},
-                        onNavigateToForum = {},
-                        onNavigateToPartnership = {}
-                    )
+                    HomeScreen(navController = navController)
                 }
 
                 builder.composable("info") {
-                    InfoScreen()
+                    InfoScreen(navController = navController)
                 }
 
                 builder.composable("learning") {
-                    LearningScreen(onLessonClick = {
-                        navController.navigate(it)
-                    })
+                    LearningScreen(navController)
                 }
 
                 builder.composable("user") {
-                    UserScreen(onLogoutClick = {}, onClickProfile = {}, navigateTaskWithRouting = {
-                        navController.navigate(it)
-                    }, onNavigateToCoinBundleScreen = {})
+                    UserScreen(navController = navController)
                 }
 
-                // companyImage arrives encoded from the home callback and is decoded with the same
-                // UTF-8 charset before use.
                 builder.composable(
                     route = "car/{companyName}/{companyImage}",
                     arguments = listOf(
@@ -98,17 +76,7 @@ class AppNavGraph(val navController: NavHostController, val kind: Int) : (Any?) 
                     // always gets a non-null value.
                     val companyName = it.arguments?.getString("companyName") ?: ""
                     val companyImage = it.arguments?.getString("companyImage") ?: ""
-
-                    // crOption is encoded for the same reason as the company image, so it fits in
-                    // one segment of the car-detail route.
-                    CarShopScreen(
-                        modifier = Modifier, companyName = companyName,
-                        companyCoverPhoto = URLDecoder.decode(companyImage, "utf-8"),
-                        onCarClick = { cName, crOption ->
-                            navController.navigate("car-detail/$cName/${URLEncoder.encode(crOption, "utf-8")}")
-                        },
-                        onBackClick = { navController.popBackStack() }
-                    )
+                    CarScreen(viewModel(factory = CompanyArgs(companyName)), companyName, companyImage, navController)
                 }
 
                 builder.composable(
@@ -120,19 +88,7 @@ class AppNavGraph(val navController: NavHostController, val kind: Int) : (Any?) 
                 ) {
                     val carName = it.arguments?.getString("carName") ?: ""
                     val carUrl = it.arguments?.getString("carUrl") ?: ""
-                    CarDetailScreen(
-                        modifier = Modifier,
-                        carDetailUseCase = koinInject(),
-                        carName = carName,
-                        carUrl = carUrl,
-                        onGotoWebsite = { url ->
-
-                        },
-                        onGotoCheckout = { key ->
-
-                        },
-                        onBackToShop = { navController.popBackStack() }
-                    )
+                    CarDetailScreen(carName, carUrl, navController)
                 }
 
                 // ECU Screen
@@ -146,12 +102,7 @@ class AppNavGraph(val navController: NavHostController, val kind: Int) : (Any?) 
 
                     val carName = it.arguments?.getString("carName") ?: ""
                     val carUrl = it.arguments?.getString("carUrl") ?: ""
-                    EcuScreen(
-                        modifier = Modifier,
-                        carName = carName,
-                        carUrl = carUrl,
-                        onBackClick = { navController.popBackStack() }
-                    )
+                    EcuScreen(carName, carUrl, navController)
                 }
 
                 // Multiplex Screen
@@ -164,12 +115,7 @@ class AppNavGraph(val navController: NavHostController, val kind: Int) : (Any?) 
                 ) {
                     val carName = it.arguments?.getString("carName") ?: ""
                     val carUrl = it.arguments?.getString("carUrl") ?: ""
-                    MultiplexScreen(
-                        modifier = Modifier,
-                        carName = carName,
-                        carUrl = carUrl,
-                        onBackClick = { navController.popBackStack() }
-                    )
+                    MultiPlexScreen(carName, carUrl, navController)
                 }
 
                 builder.composable(
@@ -181,12 +127,7 @@ class AppNavGraph(val navController: NavHostController, val kind: Int) : (Any?) 
                 ) {
                     val carName = it.arguments?.getString("carName") ?: ""
                     val carUrl = it.arguments?.getString("carUrl") ?: ""
-                    NodDetectionScreen(
-                        modifier = Modifier,
-                        carName = carName,
-                        carUrl = carUrl,
-                        onBackClick = { navController.popBackStack() }
-                    )
+                    CarNodesScreen(carName, carUrl, navController)
                 }
 
                 // Product
@@ -195,123 +136,60 @@ class AppNavGraph(val navController: NavHostController, val kind: Int) : (Any?) 
                     arguments = listOf(
                         navArgument("field") { type = NavType.StringType },
                         navArgument("car") { type = NavType.StringType },
-                        navArgument("mac") { type = NavType.StringType },
+                        navArgument("mac") { type = NavType.IntType },
                         navArgument("phone") { type = NavType.StringType },
                     ),
                 ) {
                     val field = it.arguments?.getString("field") ?: ""
                     val car = it.arguments?.getString("car") ?: ""
-                    val mac = it.arguments?.getString("mac") ?: ""
+                    val mac = it.arguments?.getInt("mac") ?: 0
                     val phone = it.arguments?.getString("phone") ?: ""
-
-                    // The lambda parameters mac and phone shadow the route arguments of the same
-                    // names. map-detail therefore receives whatever ProductScreen passes, not the
-                    // values parsed above. Product ids and store ids both fill the single {id}
-                    // slot of map-detail.
-                    ProductScreen(
-                        modifier = Modifier,
-                        viewModel = koinInject(),
-                        field = field,
-                        car = car,
-                        mac = mac,
-                        phone = phone,
-                        onBackClick = { navController.popBackStack() },
-                        onProductDetailClick = { produkId, isCheckout, mac, phone ->
-                            if (isCheckout) {
-
-                            } else {
-                                navController.navigate("map-detail/$produkId/$mac/$phone")
-                            }
-                        },
-                        onStoreDetailClick = { storeId, isAuthorized, mac, phone ->
-                            navController.navigate("map-detail/$storeId/$mac/$phone")
-                        }
-                    )
+                    ProductScreen(viewModel(factory = ProductArgs(mac, field, car, phone)), navController)
                 }
 
                 builder.composable(
                     route = "map-screen/{code}",
-                    arguments = listOf(navArgument("code") { type = NavType.StringType })
+                    arguments = listOf(navArgument("code") { type = NavType.IntType })
                 ) {
-                    // Home navigates with the literal segments true and false. toBoolean() is true
-                    // only for "true", ignoring case. Any other value, including the empty
-                    // fallback, turns tracking off.
-                    val code = it.arguments?.getString("code") ?: ""
-                    MapScreen(
-                        modifier = Modifier,
-                        viewModel = koinInject(),
-                        isTrackLocation = code.toBoolean(),
-                        onBackClick = { navController.popBackStack() }
-                    )
+                    val code = it.arguments?.getInt("code") ?: 0
+                    MapScreen(viewModel(factory = MapArgs(code)), navController)
                 }
 
                 builder.composable(
                     route = "map-detail/{id}/{mac}/{phone}",
                     arguments = listOf(
-                        navArgument("id") { type = NavType.StringType },
-                        navArgument("mac") { type = NavType.StringType },
+                        navArgument("id") { type = NavType.IntType },
+                        navArgument("mac") { type = NavType.IntType },
                         navArgument("phone") { type = NavType.StringType }
                     )
                 ) {
-                    val id = it.arguments?.getString("id") ?: ""
-                    val mac = it.arguments?.getString("mac") ?: ""
+                    val id = it.arguments?.getInt("id") ?: 0
+                    val mac = it.arguments?.getInt("mac") ?: 0
                     val phone = it.arguments?.getString("phone") ?: ""
-                    MapDetailScreen(
-                        modifier = Modifier,
-                        viewModel = koinInject(),
-                        id = id,
-                        mac = mac,
-                        phone = phone,
-                        onGoToPlanPayment = {
-                            navController.navigate("pack")
-                        },
-                        navController = navController,
-                        onBackClick = { navController.popBackStack() },
-                    )
+                    MapDetail(viewModel(factory = MapDetailArgs(id, mac, phone)), navController)
                 }
 
                 // Notification Screen
                 builder.composable("notif") {
-                    NotifScreen(
-                        modifier = Modifier,
-                        viewModel = koinInject(),
-                        onBackClick = { navController.popBackStack() }
-                    )
+                    NotifScreen(navController = navController)
                 }
 
-                // The policy and about_us routes used here are registered below, so renaming
-                // either side means changing the other.
+                // The policy and about_us routes used by the settings are registered below, so
+                // renaming either side means changing the other.
                 builder.composable("setting") {
-                    SettingScreen(
-                        modifier = Modifier,
-                        onBackClick = { navController.popBackStack() },
-                        onPrivacyPolicyClick = { navController.navigate("policy") },
-                        onAboutUsClick = { navController.navigate("about_us") },
-                    )
+                    SettingScreen(navController)
                 }
 
                 builder.composable("about_us") {
-                    AboutUsScreen(
-                        modifier = Modifier,
-                        onBackClick = { navController.popBackStack() }
-                    )
+                    AboutUsScreen(navController)
                 }
 
                 builder.composable("pack") {
-                    PackScreen(
-                        modifier = Modifier,
-                        viewModel = koinInject(),
-                        onBackClick = { navController.popBackStack() },
-                    )
+                    PackScreen(navController = navController)
                 }
 
                 builder.composable("policy") {
-                    PrivacyPolicyScreen(
-                        modifier = Modifier,
-                        onBackClick = {
-                            navController.popBackStack()
-                        }
-                    )
+                    PolicyScreen(navController)
                 }
             }
         }

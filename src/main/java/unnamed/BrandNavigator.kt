@@ -10,7 +10,7 @@ class BrandNavigator(
     private val productId: Int,
     private val section: String,
     private val brandIndex: Int
-) : Callback {
+) : () -> Unit {
     /**
      * The brand is written to both the state and MyApp.currentBrand before navigate runs, so both
      * already hold it when the route opens.
@@ -85,4 +85,9 @@ class BrandNavigator(
             }
         }
     }
+}
+
+/** Holds the brand that the ECU screen's buttons last picked. */
+class DrawStyle {
+    var brand = ""
 }

@@ -36,7 +36,6 @@ import androidx.navigation.NavHostController
 import coil.compose.AsyncImage
 import ir.jaltatra.carmap.data.model.Car
 
-object CarComposables {
 
     @Composable
     fun CarCard(item: Car, onClick: () -> Unit) {
@@ -49,7 +48,7 @@ object CarComposables {
                 modifier = Modifier
                     .padding(start = 10.dp, top = 0.dp, end = 10.dp, bottom = 10.dp)
                     .fillMaxWidth()
-                    .clip(RoundedCornerShape(cardCorner))
+                    .clip(RoundedCornerShape(AppShapes.cardCorner))
                     .background(color = Color.White)
                     .height(70.dp)
                     .clickable(onClick = onClick),
@@ -71,9 +70,9 @@ object CarComposables {
                 ) {
                     Text(
                         text = item.car.replace("_", " "),
-                        color = paletteColor7,
+                        color = CarmapColors.paletteColor7,
                         fontSize = 15.sp,
-                        fontFamily = boldFont
+                        fontFamily = AppTypography.boldFont
                     )
                 }
             }
@@ -98,7 +97,7 @@ object CarComposables {
 
             // The fallback is needed because a delegated state value can't be smart-cast after the
             // null check.
-            error != null -> ServerScreens.ServerErrorScreen(error ?: "خطای ناشناخته") {
+            error != null -> ServerErrorScreen(error ?: "خطای ناشناخته") {
                 vm.retryCar()
             }
 
@@ -106,14 +105,14 @@ object CarComposables {
                 Column(
                     modifier = Modifier
                         .fillMaxSize()
-                        .background(paletteColor9),
+                        .background(CarmapColors.paletteColor9),
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.Start
                 ) {
                     HeaderCar(companyName, companyImage, navController)
                     if (cars.isEmpty()) {
                         Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-                            Text("هنوز خودرویی برای این کمپانی اضافه نشده است", color = paletteColor7, fontSize = 16.sp, fontFamily = boldFont)
+                            Text("هنوز خودرویی برای این کمپانی اضافه نشده است", color = CarmapColors.paletteColor7, fontSize = 16.sp, fontFamily = AppTypography.boldFont)
                         }
                         // With no cars, the header and the message are still shown, but the spacer
                         // and the list are skipped.
@@ -121,15 +120,8 @@ object CarComposables {
                     }
                     Spacer(modifier = Modifier.height(16.dp))
                     LazyColumn(modifier = Modifier.fillMaxSize()) {
-                        // Keys must be unique. Two cars with the same id make LazyColumn throw.
-                        items(cars, key = { it.id }) { item ->
-                            CarCard(item) {
-                                // The car name goes into the route with spaces turned into
-                                // underscores, and the display code turns underscores back into
-                                // spaces. Names that already contain underscores therefore come
-                                // back with spaces. companyName is passed through unchanged.
-                                navController.navigate(Screen.MaintenanceTypeScreen.route + "/${companyName}/${item.car.replace(" ", "_")}")
-                            }
+                        items(cars) { item ->
+                            CarCard(item, CarDetailClickAction(companyName, item, navController))
                         }
                     }
                 }
@@ -147,8 +139,8 @@ object CarComposables {
                 .background(
                     brush = Brush.verticalGradient(
                         colors = listOf(
-                            paletteColor10,
-                            paletteColor11
+                            CarmapColors.paletteColor10,
+                            CarmapColors.paletteColor11
                         )
                     )
                 ),
@@ -194,7 +186,7 @@ object CarComposables {
                             title.replace("_", " "),
                             color = Color.White,
                             fontSize = 18.sp,
-                            fontFamily = boldFont,
+                            fontFamily = AppTypography.boldFont,
                             textAlign = TextAlign.Center,
                             maxLines = 1
                         )
@@ -205,4 +197,3 @@ object CarComposables {
         }
     }
 
-}

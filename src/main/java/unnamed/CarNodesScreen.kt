@@ -20,8 +20,8 @@ fun CarNodesScreen(carName: String, carUrl: String, navController: NavHostContro
     val context = LocalContext.current
     val carIndexSaved = CarInfo.getInstance(context)
     // A missing brand becomes an empty string and is passed on to every action unchanged.
-    val carBrandSaved = carIndexSaved.getCarBrand() ?: ""
-    val carIdSaved = carIndexSaved.getCarId()
+    val carBrandSaved = carIndexSaved.label() ?: ""
+    val carIdSaved = carIndexSaved.id()
 
     // The header stays fixed, and only the inner column of buttons scrolls.
     Column(

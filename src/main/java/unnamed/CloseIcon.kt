@@ -10,9 +10,10 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
+import ir.jaltatra.carmap.R
 
 @Composable
-fun CloseIcon(onclick: Callback) {
+fun CloseIcon(onclick: () -> Unit) {
     // Clip precedes clickable, so the press indication stays inside the 8dp rounded corners. The
     // 25dp square is the whole touch area.
     Icon(

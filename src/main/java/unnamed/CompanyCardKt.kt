@@ -85,7 +85,7 @@ fun CompanyCard(item: Company, onClick: () -> Unit) {
                     .fillMaxWidth(),
                 fontSize = 12.sp,
                 color = Color.Gray,
-                fontFamily = AppFonts.boldFont,
+                fontFamily = AppTypography.boldFont,
                 textAlign = TextAlign.Center
 
             )

@@ -21,7 +21,7 @@ import androidx.navigation.NavHostController
 @Composable
 fun EcuScreen(carName: String, carUrl: String, navController: NavHostController) {
     val context = LocalContext.current
-    val carInfo = CarInfo.fromContext(context)
+    val carInfo = CarInfo.getInstance(context)
     // A missing label becomes an empty string, so BrandNavigator always receives a non-null label.
     val carLabel = carInfo.label() ?: ""
     val carId = carInfo.id()

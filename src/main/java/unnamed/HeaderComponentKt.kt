@@ -24,6 +24,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
+import ir.jaltatra.carmap.R
 
 @Composable
 fun HeaderComponent(navController: NavHostController){
@@ -34,7 +35,7 @@ fun HeaderComponent(navController: NavHostController){
     val carInfo = CarInfo.getInstance(context)
     // A null label becomes an empty string, which leaves the last route segment empty.
     val label = carInfo.label()?:""
-    val code = carInfo.code()
+    val code = carInfo.id()
     Box(
         modifier = Modifier.fillMaxWidth().wrapContentHeight()
             .background(CarmapColors.paletteColor9),
@@ -49,12 +50,12 @@ fun HeaderComponent(navController: NavHostController){
             // logo.
             Box(modifier = Modifier.weight(1f), contentAlignment = Alignment.TopStart) {
                 SearchInput(
-                    query = "جستجو در کارمپ ...",
-                    searchText = searchQuery.value,
-                    onClearSearchText = { searchQuery.value = it },
+                    hint = "جستجو در کارمپ ...",
+                    value = searchQuery.value,
+                    onValueChange = { searchQuery.value = it },
                     onSearch = {
                         navController.navigate(
-                            "${Routes.Search.route}/${searchQuery.value}/$code/$label"
+                            "products/search/${searchQuery.value}/$code/$label"
                         )
                     }
                 )

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.net.Uri
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -17,17 +18,18 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import ir.jaltatra.carmap.MyApp
 import androidx.navigation.NavHostController
 
 @Composable
 fun HomeScreen(viewModel: HomeViewModel = viewModel(), navController: NavHostController) {
-    val sliderItems by viewModel.sliderItems.collectAsState()
-    val gridItems by viewModel.gridItems.collectAsState()
+    val sliderItems by viewModel.sliders.collectAsState()
+    val gridItems by viewModel.companies.collectAsState()
     val isLoading by viewModel.isLoading.collectAsState()
-    val errorMessage by viewModel.errorMessage.collectAsState()
-    viewModel.cities.collectAsState()
-    val updateVersion by viewModel.updateVersion.collectAsState()
-    val notif by viewModel.notif.collectAsState()
+    val errorMessage by viewModel.error.collectAsState()
+    viewModel.appUrl.collectAsState()
+    val updateVersion by viewModel.version.collectAsState()
+    val notif by viewModel.visitResult.collectAsState()
 
     // Loading hides everything, and a required update outranks errors, so the update screen shows
     // even when fetching failed.
@@ -52,7 +54,7 @@ fun HomeScreen(viewModel: HomeViewModel = viewModel(), navController: NavHostCon
             modifier = Modifier
                 .fillMaxSize()
                 .background(
-                    paletteColor9
+                    CarmapColors.paletteColor9
                 )
                 .padding(
                     start = AppShapes.screenPadding,
@@ -71,16 +73,23 @@ fun HomeScreen(viewModel: HomeViewModel = viewModel(), navController: NavHostCon
                 // Add the image slider in the first row
                 item(span = { GridItemSpan(3) }) {
                     ModernImageSlider(
-                        imageUrls = sliderItems,
-                        autoSlideDuration = 3500,
-                        shape = AppShapes.sliderShape,
-                        itemPadding = 0.dp,
-                        showIndicators = true
+                        images = sliderItems,
+                        autoScrollInterval = 3500,
+                        cornerRadius = AppShapes.cornerRadius,
+                        elevation = 0.dp,
+                        autoScroll = true
                     )
                 }
                 // Like the slider, the buttons take a full row of the three-column grid.
                 item(span = { GridItemSpan(3) }) {
                     SixButtonComponent(navController)
+                }
+                items(gridItems.size) { index ->
+                    val company = gridItems[index]
+                    CompanyCard(company) {
+                        MyApp.selectedCompany = company.company
+                        navController.navigate("car/${company.company}/${Uri.encode(company.url)}")
+                    }
                 }
             }
         }

@@ -39,13 +39,13 @@ fun ShimmerSkeletonItem(cornerRadius: Float = 8f) {
         initialValue = -1f,
         targetValue = 3f,
         animationSpec = infiniteRepeatable(
-            animationSpec = tween(durationMillis = 1400, easing = LinearEasing),
+            animation = tween(durationMillis = 1400, easing = LinearEasing),
             repeatMode = RepeatMode.Reverse
         ),
         
         
     )
-    val base = CarmapColors.skeletonBg
+    val base = CarmapColors.paletteColor9
     val highlight = Color.White
     // Keyed on the animated value, so a new brush is built on each frame where the position
     // changes. Reading the value here also recomposes this function on every such frame.
@@ -71,10 +71,10 @@ fun ShimmerSkeletonItem(cornerRadius: Float = 8f) {
         // Padding comes before the background, so the brush fills only the inset area and the 10
         // dp margins stay the base colour.
         Box(
-            modifier = ContentHelper.withCornerRadius(Modifier
+            modifier = Modifier
                 .padding(horizontal = 10.dp)
                 .fillMaxWidth()
-                .height(50.dp), cornerRadius)
+                .height(50.dp).roundedCorners(cornerRadius)
                 .background(brush = gradient)
         )
         Spacer(Modifier.height(12.dp))
@@ -108,9 +108,9 @@ fun SkeletonCompanyList(brush: Brush,cornerRadius: Float) {
         // Three cells with equal weight share the row width, with 8 dp gaps between them.
         repeat(3) {
             Box(
-                modifier = ContentHelper.withCornerRadius(Modifier
+                modifier = Modifier
                     .weight(1f)
-                    .height(100.dp), cornerRadius)
+                    .height(100.dp).roundedCorners(cornerRadius)
                     .background(brush = brush)
             )
         }
@@ -126,10 +126,10 @@ fun SkeletonImageSlider(brush: Brush,cornerRadius: Float) {
         verticalAlignment = Alignment.CenterVertically
     ) {
         Box(
-            modifier = ContentHelper.withCornerRadius(Modifier
+            modifier = Modifier
                 .padding(horizontal = 10.dp)
                 .height(180.dp)
-                .fillMaxWidth(), cornerRadius)
+                .fillMaxWidth().roundedCorners(cornerRadius)
                 .background(brush = brush)
         )
     }
@@ -137,12 +137,11 @@ fun SkeletonImageSlider(brush: Brush,cornerRadius: Float) {
 
 @Composable
 fun SkeletonSixButton(brush: Brush, cornerRadius: Float) {
-    // Height is applied to what withCornerRadius returns, not inside the call, as the other
-    // placeholders do.
+    // Height is applied after the corners are rounded, unlike the other placeholders.
     Box(
-        modifier = ContentHelper.withCornerRadius(Modifier
+        modifier = Modifier
             .padding(horizontal = 10.dp)
-            .fillMaxWidth(), cornerRadius)
+            .fillMaxWidth().roundedCorners(cornerRadius)
             .height(56.dp)
             .background(brush = brush),
     )

@@ -14,17 +14,20 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import kotlinx.coroutines.delay
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
@@ -78,7 +81,7 @@ fun ModernImageSlider(
                         .fillMaxWidth()
                         .wrapContentHeight(),
                     pageSpacing = 16.dp,
-                    key = { index -> images[index] }
+                    key = { index -> images[index].url }
                 ) { page ->
                     val slider = images[page]
                     Box(
@@ -138,5 +141,14 @@ fun ModernImageSlider(
                 }
             }
         }
+    }
+}
+
+/** Moves the pager to the next page every [interval] ms, back to the first after the last. */
+suspend fun AutoScrollEffect(interval: Long, pagerState: PagerState, pageCount: Int, state: MutableIntState) {
+    while (true) {
+        delay(interval)
+        state.intValue = (pagerState.currentPage + 1) % pageCount
+        pagerState.animateScrollToPage(state.intValue)
     }
 }

@@ -22,6 +22,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
+import ir.jaltatra.carmap.R
 
 /**
  * The owner name and company id are read once per composition from the shared repository instance.
@@ -29,18 +30,18 @@ import androidx.navigation.NavHostController
  */
 @Composable
 fun InfoScreen(
-    productLoader: ProductLoader = viewModel(),
+    modifier: Modifier = Modifier,
     navController: NavHostController,
 
 
 ) {
 
     val context = LocalContext.current
-    val repository = CarMapRepository.getInstance(context)
+    val repository = CarInfo.getInstance(context)
     // A missing owner name becomes an empty string, so ProductNavigation always receives a
     // non-null String.
-    val productOwnerName = repository.getProductOwnerName() ?: ""
-    val id_company = repository.getCompanyId()
+    val productOwnerName = repository.label() ?: ""
+    val id_company = repository.id()
 
 
     // Vertical scrolling lets the header image and buttons stay reachable when they are taller
@@ -48,7 +49,7 @@ fun InfoScreen(
     Column(
         modifier = Modifier
             .fillMaxSize()
-            .background(AppColors.background)
+            .background(CarmapColors.paletteColor9)
             .verticalScroll(rememberScrollState()),
         horizontalAlignment = Alignment.CenterHorizontally,
         verticalArrangement = Arrangement.Top

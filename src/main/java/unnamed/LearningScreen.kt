@@ -21,6 +21,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
+import ir.jaltatra.carmap.R
 
 /**
  * Shows a header image and then four buttons. Each button gets its handler from CartButton with
@@ -31,17 +32,17 @@ fun LearningScreen(
     navController: NavHostController,
 ) {
     val context = LocalContext.current
-    val carInfo = CarMapRepository.getInstance(context)
-    // A missing car name becomes an empty string, so CartButton never receives null.
-    val carName = carInfo.carName ?: ""
-    val carId = carInfo.carId
+    val carInfo = CarInfo.getInstance(context)
+    // A missing car name becomes an empty string, so ProductNavigation never receives null.
+    val carName = carInfo.label() ?: ""
+    val carId = carInfo.id()
     val scrollState = rememberScrollState()
 
     // Scrolling keeps the header and all four buttons reachable on short screens.
     Column(
         modifier = Modifier
             .fillMaxSize()
-            .background(color = AppColors.paletteColor9)
+            .background(color = CarmapColors.paletteColor9)
             .verticalScroll(scrollState),
         horizontalAlignment = Alignment.CenterHorizontally,
         verticalArrangement = Arrangement.Top
@@ -65,46 +66,26 @@ fun LearningScreen(
         )
         Spacer(modifier = Modifier.height(20.dp))
 
-        // Keyed on every input CartButton receives, so the handler is rebuilt when the car changes
+        // Keyed on every input ProductNavigation receives, so the handler is rebuilt when the car changes
         // and reused otherwise.
         val motorcycles = remember(navController, carId, carName) {
-            CartButton(
-                navController = navController,
-                carId = carId,
-                carName = carName,
-                cartType = 3
-            )
+            ProductNavigation(navController, carId, carName, 3)
         }
         MainButton("مولتی پلکس", onClick = motorcycles)
 
         val ecu = remember(navController, carId, carName) {
-            CartButton(
-                navController = navController,
-                carId = carId,
-                carName = carName,
-                cartType = 4
-            )
+            ProductNavigation(navController, carId, carName, 4)
         }
         MainButton("تعمیرات ECU", onClick = ecu)
 
 
         val carElectr = remember(navController, carId, carName) {
-            CartButton(
-                navController = navController,
-                carId = carId,
-                carName = carName,
-                cartType = 5
-            )
+            ProductNavigation(navController, carId, carName, 5)
         }
         MainButton("برق خودرو", onClick = carElectr)
 
         val mechanik = remember(navController, carId, carName) {
-            CartButton(
-                navController = navController,
-                carId = carId,
-                carName = carName,
-                cartType = 6
-            )
+            ProductNavigation(navController, carId, carName, 6)
         }
         MainButton( "مکانیک خودرو", onClick = mechanik)
 

@@ -42,12 +42,12 @@ import androidx.navigation.NavHostController
 import ir.jaltatra.carmap.R
 
 @Composable
-fun LoginScreen(vm: ViewModelApi, navController: NavHostController) {
+fun LoginScreen(vm: LoginViewModel, navController: NavHostController) {
     var phoneNumber by remember { mutableStateOf("") }
     var errorText by remember { mutableStateOf("") }
     var isVerifyScreen by remember { mutableStateOf(false) }
     val isLoading by vm.isLoading.collectAsState()
-    val toastMessage by vm.toastMessage.collectAsState()
+    val toastMessage by vm.errorMessage.collectAsState()
     val loginResult by vm.loginResult.collectAsState()
 
     // Runs during composition. Nothing here sets isVerifyScreen back to false, so once a 200
@@ -134,7 +134,7 @@ fun LoginScreen(vm: ViewModelApi, navController: NavHostController) {
                             // Clearing the text removes the error row, which is shown only when
                             // errorText is non-empty.
                             errorText = ""
-                            ir.jaltatra.carmap.data.model.Login(phoneNumber)
+                            vm.login(phoneNumber)
                         }
                     }
                 }

@@ -1,19 +1,19 @@
 package unnamed
 
 suspend fun verifyLogin(viewModel: LoginViewModel, phone: String, deviceId: String, password: String, ver: String) {
-    viewModel.loadingState.value = true
-    viewModel.errorState.value = null
+    viewModel.isLoading.value = true
+    viewModel.errorMessage.value = null
     try {
         val response = viewModel.repository.verify(phone, deviceId, password, ver)
         // Stored whatever its status; car info is saved only on 200, and not at all when carInfo
         // is null.
-        viewModel.sessionStore.value = response
+        viewModel.verifyResult.value = response
         if (response.status == 200) {
             viewModel.carInfo?.saveCarInfo(response.userId, deviceId, phone, response.mac, ver)
         }
     } catch (e: Exception) {
-        viewModel.errorState.value = e.message ?: "خطای ناشناخته"
+        viewModel.errorMessage.value = e.message ?: "خطای ناشناخته"
     } finally {
-        viewModel.loadingState.value = false
+        viewModel.isLoading.value = false
     }
 }

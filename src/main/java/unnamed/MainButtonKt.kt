@@ -49,7 +49,7 @@ fun MainButton(text: String, onClick: () -> Unit) {
                 Modifier
                     .fillMaxWidth(),
                 color = Color.Gray,
-                fontFamily = AppFonts.boldFont,
+                fontFamily = AppTypography.boldFont,
                 textAlign = TextAlign.Center
             )
         }

@@ -1,6 +1,8 @@
 package unnamed
 
+import android.app.Activity
 import android.util.Log
+import android.view.WindowManager
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.animateFloat
@@ -41,6 +43,10 @@ import androidx.navigation.NavHostController
 import coil.ImageLoader
 import coil.request.CachePolicy
 import coil.request.ImageRequest
+import me.saket.telephoto.zoomable.ZoomSpec
+import me.saket.telephoto.zoomable.coil.ZoomableAsyncImage
+import me.saket.telephoto.zoomable.rememberZoomableImageState
+import me.saket.telephoto.zoomable.rememberZoomableState
 
 import okhttp3.OkHttpClient
 
@@ -51,8 +57,8 @@ import okhttp3.OkHttpClient
 @Composable
 fun MapDetail(vm: MapViewModel, navController: NavHostController) {
 
-    val state = vm.map.collectAsState()
-    val mapLoader = vm.loading.collectAsState()
+    val state = vm.detail.collectAsState()
+    val mapLoader = vm.isLoading.collectAsState()
     val error = vm.error.collectAsState()
 
     if (error.value != null) {
@@ -68,12 +74,13 @@ fun MapDetail(vm: MapViewModel, navController: NavHostController) {
     }
     val view = LocalView.current
 
-    // Keyed on Unit, so the nav bar color is set once each time this content enters composition;
-    // the early returns above remove it, and it runs again after loading or an error clears.
+    // Keyed on Unit, so the window is made secure once each time this content enters
+    // composition; the early returns above remove it, and leaving clears the flag.
     DisposableEffect(Unit) {
-        setNavBarColor(view, LavenderGray1, true)
+        val window = (view.context as? Activity)?.window
+        window?.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE)
         onDispose {
-            return@onDispose
+            window?.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
         }
     }
 
@@ -87,7 +94,7 @@ fun MapDetail(vm: MapViewModel, navController: NavHostController) {
         horizontalAlignment = Alignment.Start
     ) {
         // Empty title until the map arrives.
-        HeaderCar(brand = state.value?.name ?: "", navController = navController)
+        HeaderCar(title = state.value?.name ?: "", navController = navController)
 
         Spacer(Modifier.height(10.dp))
 
@@ -240,10 +247,9 @@ fun MapDetailSkeleton() {
         Spacer(Modifier.height(10.dp))
 
         Box(
-            modifier = roundedCorners(Modifier
+            modifier = Modifier
                 .fillMaxSize()
-                .padding(10.dp), 12
-            )
+                .padding(10.dp).roundedCorners(12)
                 .background(shimmer)
         )
     }

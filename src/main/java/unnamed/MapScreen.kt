@@ -26,18 +26,18 @@ import ir.jaltatra.carmap.MyApp
 
 @Composable
 fun MapScreen(
-    vm: MapViewModel,
+    vm: MapScreenViewModel,
     navController: NavHostController
 ) {
     val context: Context = LocalContext.current
-    val repository = CarMapRepository.getInstance(context)
-    // A missing page name becomes an empty string, which later fills the carCode segment of the
-    // product route.
-    val pageName = repository.getPageName() ?: ""
-    val brand = repository.getBrand()
-    val carsState = vm.cars.collectAsState()
+    val repository = CarInfo.getInstance(context)
+    // A missing page name becomes an empty string, which later fills the phone segment of the
+    // map-detail route.
+    val pageName = repository.label() ?: ""
+    val brand = repository.id()
+    val carsState = vm.maps.collectAsState()
     val isLoading = vm.isLoading.collectAsState()
-    val error = vm.errorMessage.collectAsState()
+    val error = vm.error.collectAsState()
     // Loading is checked first, so an error message stays hidden while a reload is running.
     when {
         isLoading.value -> CarSkeleton()
@@ -51,7 +51,7 @@ fun MapScreen(
             Column(
                 modifier = Modifier
                     .fillMaxSize()
-                    .background(AppColors.paletteColor9),
+                    .background(CarmapColors.paletteColor9),
                 verticalArrangement = Arrangement.Top
             ) {
                 // Remembered inside the else branch, so the query and filtered list reset whenever
@@ -62,10 +62,10 @@ fun MapScreen(
                     filteredCars = carsState.value
                 }
                 // Also keyed on the car list, so fresh data is refiltered with the current query.
-                // An empty query matches every car; a null title matches only the empty query.
+                // An empty query matches every map.
                 LaunchedEffect(query, carsState.value) {
                     filteredCars = carsState.value.filter {
-                        (it.title ?: "").contains(query, ignoreCase = true)
+                        it.name.contains(query, ignoreCase = true)
                     }
                 }
                 Box(
@@ -83,17 +83,11 @@ fun MapScreen(
                 LazyColumn(
                     modifier = Modifier.fillMaxSize()
                 ) {
-                    // A click needs brand to be non-null because of the !!. brand picks the route,
-                    // pageName becomes carCode and the title becomes subPage.
+                    // brand (the saved mac) and pageName (the saved phone) fill the map-detail route.
                     items(filteredCars) { car ->
-                        ProductItem(
-                            text = car.title ?: "ماشین ناشناخته",
-                            carId = car.id,
-                            pageName = pageName,
-                            onClick = {
-                                ProductNavAction(car.id, brand!!, navController, pageName, car.title ?: "").invoke()
-                            }
-                        )
+                        MainButton(car.name, remember(car, context, navController, brand, pageName) {
+                            MapItemClickAction(car, context, navController, brand, pageName)
+                        })
                     }
                 }
             }

@@ -26,7 +26,7 @@ class MapScreenNavigation(
                     )
                 } else {
                     // The category is stored globally before the products route opens.
-                    MyApp.selectedCategory = "مولتی پلکس"
+                    MyApp.currentTitle = "مولتی پلکس"
                     navController.navigate("products/multy/$brand/$id/$suffix")
                 }
             }
@@ -36,7 +36,7 @@ class MapScreenNavigation(
                         "nod-screen/" + Uri.encode(brand) + "/" + Uri.encode(model)
                     )
                 } else {
-                    MyApp.selectedCategory = "نقشه داخلی نودها"
+                    MyApp.currentTitle = "نقشه داخلی نودها"
                     navController.navigate("products/nod/$brand/$id/$suffix")
                 }
             }

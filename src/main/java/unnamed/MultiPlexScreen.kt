@@ -21,8 +21,8 @@ fun MultiPlexScreen(carName: String, carUrl: String, navController: NavHostContr
 
     val s = CarInfo.getInstance(context)
     // A missing subPage becomes an empty string, so the nav actions always get a non-null value.
-    val subPage = s.subPage()?:""
-    val carId = s.carId()
+    val subPage = s.label()?:""
+    val carId = s.id()
 
     Column(
         modifier = Modifier

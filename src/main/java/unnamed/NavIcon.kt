@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
+import ir.jaltatra.carmap.R
 
 @Composable
 fun BackIcon(controller: NavHostController, tint: Color) {

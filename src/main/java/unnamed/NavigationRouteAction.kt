@@ -26,7 +26,7 @@ class NavigationRouteAction(
                 navController!!.navigate("nod-screen//")
             }
             else -> {
-                navController!!.navigate("user", NavOptionsBlock(29))
+                navController!!.navigate("user") { AppNavGraph(navController, 0)(this) }
             }
         }
     }

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
@@ -58,14 +59,14 @@ fun PackScreen(viewModel: PackViewModel = viewModel(), navController: NavHostCon
     // All three flows are collected every time, so a later emission on any of them recomposes the
     // screen.
     val packs by viewModel.packs.collectAsState()
-    val loading by viewModel.loading.collectAsState()
+    val loading by viewModel.isLoading.collectAsState()
     val error by viewModel.error.collectAsState()
 
     // An error takes precedence over loading and over the list.
     if (error != null) {
         // A delegated property cannot be smart-cast, so the elvis is still needed even though null
         // was just ruled out.
-        ServerErrorScreen(error ?: "خطای ناشناخته", viewModel::NotifErrorRetryLambda)
+        ServerErrorScreen(error ?: "خطای ناشناخته", viewModel::retry)
         // Returning early keeps the header and list out of the composition while the error screen
         // shows.
         return
@@ -87,7 +88,7 @@ fun PackScreen(viewModel: PackViewModel = viewModel(), navController: NavHostCon
                     .fillMaxSize()
                     .padding(horizontal = 16.dp),
                 verticalArrangement = Arrangement.spacedBy(12.dp),
-                content = NotifListContentLambda(packs)
+                content = { items(packs) { CardPack(it) } }
             )
         }
     }

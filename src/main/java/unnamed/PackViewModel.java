@@ -3,49 +3,69 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
+import ir.jaltatra.carmap.data.model.Pack;
+
 import ir.jaltatra.carmap.data.repository.PackRepository;
 
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
- * The paired fields are one object each, starting as fn.b, false and null.
+ * The paired fields are one object each, starting as an empty list, false and null.
  */
 public final class PackViewModel extends ViewModel {
     public final PackRepository packRepository;
 
-    public final nm0 mutablePacks;
-    public final nm0 packs;
+    public final MutableStateFlow<List<Pack>> mutablePacks;
+    public final MutableStateFlow<List<Pack>> packs;
 
-    public final nm0 mutableLoading;
-    public final nm0 loading;
+    public final MutableStateFlow<Boolean> mutableLoading;
+    public final MutableStateFlow<Boolean> isLoading;
 
-    public final nm0 mutableError;
-    public final nm0 error;
+    public final MutableStateFlow<String> mutableError;
+    public final MutableStateFlow<String> error;
 
     public PackViewModel() {
         this(null, 1, null);
     }
 
     public PackViewModel(PackRepository packRepository) {
-        sw.r(packRepository, "packRepository");
+        Intrinsics.checkNotNullParameter(packRepository, "packRepository");
         this.packRepository = packRepository;
 
-        this.mutablePacks = Delays.a(fn.b);
+        this.mutablePacks = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         this.packs = this.mutablePacks;
 
-        this.mutableLoading = Delays.a(Boolean.FALSE);
-        this.loading = this.mutableLoading;
+        this.mutableLoading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.isLoading = this.mutableLoading;
 
-        this.mutableError = Delays.a(null);
+        this.mutableError = StateFlowKt.MutableStateFlow(null);
         this.error = this.mutableError;
 
         // This is launched last, so the loader finds packs, loading and error already assigned.
         // Kind 10 picks the LoaderCoroutine branch.
-        DebugUtils.y(ViewModelKt.getViewModelScope(this), null, null, new LoaderCoroutine(this, null, 10), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new LoaderCoroutine(this, 10));
+    }
+
+    /** Loads the list again, as after a failed call. */
+    public final void retry() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new LoaderCoroutine(this, 10));
     }
 
     /**
      * When bit 0 of the mask is set, the argument is ignored and a new PackRepository is built.
      */
-    public /* synthetic */ PackViewModel(PackRepository packRepository, int i, fk fkVar) {
+    public /* synthetic */ PackViewModel(PackRepository packRepository, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? new PackRepository() : packRepository);
     }
 

@@ -33,6 +33,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavHostController
+import ir.jaltatra.carmap.R
 
 /**
  * Standalone card for one package that forces right-to-left layout itself. A purchased package
@@ -47,7 +48,7 @@ fun PackageItem(
     CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Rtl) {
         Card(
             modifier = Modifier.fillMaxWidth(),
-            shape = RoundedCornerShape(AppShapes.card),
+            shape = RoundedCornerShape(AppShapes.cardCorner),
             colors = CardDefaults.cardColors(
                 containerColor = if (hasBeenPurchased) CarmapColors.paletteColor12.copy(alpha = 0.1f) else Color.White
             ),
@@ -210,7 +211,7 @@ fun PackagesSection(
         ) {
             Card(
                 modifier = Modifier.fillMaxWidth(),
-                shape = RoundedCornerShape(AppShapes.card),
+                shape = RoundedCornerShape(AppShapes.cardCorner),
                 colors = CardDefaults.cardColors(
                     containerColor = Color.White
                 ),
@@ -241,7 +242,7 @@ fun PackagesSection(
                         )
                         Button(
                             onClick = {
-                                navController.navigate(NavRoutes.Packages.route)
+                                navController.navigate("pack")
                             },
                             colors = ButtonDefaults.buttonColors(
                                 containerColor = CarmapColors.paletteColor11

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.MutatePriority
 import ir.jaltatra.carmap.data.model.ProductResponse
 import ir.jaltatra.carmap.data.model.Profile
 
@@ -11,20 +10,14 @@ class ProductLoadContinuation(
 ) {
 
     /**
-     * kind selects the task: 0 to 3 as listed, and any other value takes the last branch. Each
-     * branch casts data, so a kind that does not match the object's type throws
+     * kind selects the task: 1 loads products, 2 the profile, and any other value does nothing.
+     * Each branch casts data, so a kind that does not match the object's type throws
      * ClassCastException.
      */
     suspend fun run() {
         when (kind) {
-            0 -> (data as ActionHolder).block()
             1 -> loadProducts(data as ProductLoader)
             2 -> loadProfile(data as ProfileLoader)
-            3 -> {
-                val loader = (data as StreamLoader) as StreamLoaderImpl
-                collectStream(StreamFlow(loader.upstream, loader.settings, StreamMode.DEFAULT)) { loader.handle(it) }
-            }
-            else -> (data as MutatorLoader).state.mutator.mutate(MutatePriority.Default) { }
         }
     }
 

@@ -11,14 +11,14 @@ class ProductNavigation(
     val navController: NavHostController,
     val productId: Int,
     val slug: String,
-    val kind: Int
+    val typeProduct: Int
 ) : () -> Unit {
 
     /**
      * The title is set before navigate, so it is already in place when the route changes.
      */
     override fun invoke() {
-        when (kind) {
+        when (typeProduct) {
 
             0 -> {
                 MyApp.currentTitle = "اطلاعیه فنی"

@@ -45,6 +45,7 @@ import androidx.navigation.NavHostController
 import coil.compose.AsyncImage
 import ir.jaltatra.carmap.data.model.Order
 import ir.jaltatra.carmap.data.model.Product
+import ir.jaltatra.carmap.R
 
 @Composable
 fun CardProduct(product: Product, orders: List<Order>, navController:NavHostController){
@@ -69,13 +70,7 @@ fun CardProduct(product: Product, orders: List<Order>, navController:NavHostCont
 
         Row(Modifier.padding(bottom = 6.dp).clip(RoundedCornerShape(AppShapes.cardCorner)).fillMaxWidth().wrapContentHeight().background(Color.White).clickable {
 
-                handleProductClick(
-                    isAvailable = isAvailable,
-                    isFreeProduct = isFreeProduct,
-                    product = product,
-                    navController = navController,
-                    showDialog = showDialog
-                )
+                ProductClickAction(isAvailable, isFreeProduct, product, navController, showDialog).invoke()
 
         }, verticalAlignment = Alignment.CenterVertically,horizontalArrangement = Arrangement.Start) {
 
@@ -85,7 +80,7 @@ fun CardProduct(product: Product, orders: List<Order>, navController:NavHostCont
 
                 Column(Modifier.padding(6.dp).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp), horizontalAlignment = Alignment.Start) {
 
-                    Text(product.name, color = Color.Gray, fontFamily = BoldFont)
+                    Text(product.name, color = Color.Gray, fontFamily = AppTypography.boldFont)
 
                     // Price values 0 to 6 pick a fixed label. Any other value, including 7 to 9,
                     // which still count as free, shows the purchase prompt.
@@ -103,13 +98,13 @@ fun CardProduct(product: Product, orders: List<Order>, navController:NavHostCont
                     // This must stay in step with the labels above: 0 to 6 get the highlight
                     // colour, and everything else is gray.
                     val pricesColor = when (product.price) {
-                        0 -> PaletteColor13
-                        1 -> PaletteColor13
-                        2 -> PaletteColor13
-                        3 -> PaletteColor13
-                        4 -> PaletteColor13
-                        5 -> PaletteColor13
-                        6 -> PaletteColor13
+                        0 -> CarmapColors.paletteColor13
+                        1 -> CarmapColors.paletteColor13
+                        2 -> CarmapColors.paletteColor13
+                        3 -> CarmapColors.paletteColor13
+                        4 -> CarmapColors.paletteColor13
+                        5 -> CarmapColors.paletteColor13
+                        6 -> CarmapColors.paletteColor13
                         else -> Color.Gray
                     }
 
@@ -122,7 +117,7 @@ fun CardProduct(product: Product, orders: List<Order>, navController:NavHostCont
                         // product never shows it, even when an order matches.
                         if(isAvailable && !isFreeProduct){
                             Row(  horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.Top) {
-                                Text("خریداری شده", color = PaletteColor12, fontSize = 11.sp, maxLines = 1)
+                                Text("خریداری شده", color = CarmapColors.paletteColor12, fontSize = 11.sp, maxLines = 1)
                                 Image(painter = painterResource(R.drawable.check_circle), contentDescription = "mark", modifier = Modifier.padding(start = 4.dp).size(20.dp))
                             }
 
@@ -153,11 +148,12 @@ fun MyModal(onDismiss: () -> Unit) {
                 onClick = onDismiss,
                 modifier = Modifier.fillMaxWidth().height(48.dp),
                 shape = RoundedCornerShape(12.dp),
-                colors = ButtonDefaults.buttonColors(containerColor = PaletteColor11, contentColor = Color.White)
-            ) { }
+                colors = ButtonDefaults.buttonColors(containerColor = CarmapColors.paletteColor11, contentColor = Color.White),
+                content = ProductScreenComposables.buttonLambda
+            )
         },
         dismissButton = {},
-        title = {},
+        title = ProductScreenComposables.headerLambda,
         text = {
             Column(
                 modifier = Modifier.fillMaxWidth(),
@@ -170,34 +166,34 @@ fun MyModal(onDismiss: () -> Unit) {
                     modifier = Modifier.fillMaxWidth(),
                     color = Color.DarkGray,
                     fontSize = 15.sp,
-                    fontFamily = RegularFont, // ✅ اعمال فونت دلخواه
+                    fontFamily = AppTypography.regularFont, // ✅ اعمال فونت دلخواه
                     textAlign = TextAlign.Center,
                     lineHeight = 24.sp
                 )
 
-                Box(modifier = Modifier.height(1.dp).fillMaxWidth(0.8f).background(PaletteColor8))
+                Box(modifier = Modifier.height(1.dp).fillMaxWidth(0.8f).background(CarmapColors.paletteColor8))
 
                 Text(
                     "یا جهت اطلاع از نماینده ها با شماره های زیر تماس بگیرید",
                     modifier = Modifier.fillMaxWidth(),
-                    color = PaletteColor7,
+                    color = CarmapColors.paletteColor7,
                     fontSize = 14.sp,
-                    fontFamily = RegularFont,
+                    fontFamily = AppTypography.regularFont,
                     textAlign = TextAlign.Center,
                     lineHeight = 22.sp
                 )
                 Spacer(Modifier.height(4.dp))
                 Column(  modifier = Modifier.fillMaxWidth(),  verticalArrangement = Arrangement.spacedBy(12.dp), horizontalAlignment = Alignment.Start) {
-                    Box(Modifier.fillMaxWidth().clip(RoundedCornerShape(12.dp)).background(PaletteColor9).clickable(interactionSource = remember { MutableInteractionSource() }, indication = null) { }.padding(horizontal = 16.dp, vertical = 12.dp)) {
+                    Box(Modifier.fillMaxWidth().clip(RoundedCornerShape(12.dp)).background(CarmapColors.paletteColor9).clickable(interactionSource = remember { MutableInteractionSource() }, indication = null) { }.padding(horizontal = 16.dp, vertical = 12.dp)) {
                         Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-                            Text("کارشناس نمونه", color = Color.DarkGray, fontSize = 15.sp, fontFamily = BoldFont)
-                            Text("09000000001", color = PaletteColor11, fontSize = 17.sp, fontFamily = RegularFont)
+                            Text("کارشناس نمونه", color = Color.DarkGray, fontSize = 15.sp, fontFamily = AppTypography.boldFont)
+                            Text("09000000001", color = CarmapColors.paletteColor11, fontSize = 17.sp, fontFamily = AppTypography.regularFont)
                         }
                     }
-                    Box(Modifier.fillMaxWidth().clip(RoundedCornerShape(12.dp)).background(PaletteColor9).clickable(interactionSource = remember { MutableInteractionSource() }, indication = null) { }.padding(horizontal = 16.dp, vertical = 12.dp)) {
+                    Box(Modifier.fillMaxWidth().clip(RoundedCornerShape(12.dp)).background(CarmapColors.paletteColor9).clickable(interactionSource = remember { MutableInteractionSource() }, indication = null) { }.padding(horizontal = 16.dp, vertical = 12.dp)) {
                         Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-                            Text("مشاور نمونه", color = Color.DarkGray, fontSize = 15.sp, fontFamily = BoldFont)
-                            Text("09000000002", color = PaletteColor11, fontSize = 17.sp, fontFamily = RegularFont)
+                            Text("مشاور نمونه", color = Color.DarkGray, fontSize = 15.sp, fontFamily = AppTypography.boldFont)
+                            Text("09000000002", color = CarmapColors.paletteColor11, fontSize = 17.sp, fontFamily = AppTypography.regularFont)
                         }
                     }
                 }
@@ -213,12 +209,12 @@ fun MyModal(onDismiss: () -> Unit) {
 fun ProductScreen(vm: ProductLoader,navController: NavHostController){
 
 
-    val products by vm.productList.collectAsState()
-    val cars by vm.orderList.collectAsState()
-    val isLoading by vm.loading.collectAsState()
-    val errorMessage by vm.error.collectAsState()
+    val products by vm.productsFlow.collectAsState()
+    val cars by vm.ordersFlow.collectAsState()
+    val isLoading by vm.loadingFlow.collectAsState()
+    val errorMessage by vm.errorFlow.collectAsState()
 
-    Column(Modifier.fillMaxSize().background(PaletteColor9), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
+    Column(Modifier.fillMaxSize().background(CarmapColors.paletteColor9), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
 
 
         // An error replaces the whole screen, search box included. The retry reloads products.
@@ -245,7 +241,7 @@ fun ProductScreen(vm: ProductLoader,navController: NavHostController){
         }
 
         Box(Modifier.fillMaxWidth().padding(10.dp), contentAlignment = Alignment.TopStart) {
-            SearchInput(value = searchValue, onValueChange = { searchValue = it },placholedr = "جستجو ...")
+            SearchInput(value = searchValue, onValueChange = { searchValue = it },hint = "جستجو ...")
         }
 
         // Checked after the search box is drawn, so typing stays possible while loading.
@@ -258,7 +254,7 @@ fun ProductScreen(vm: ProductLoader,navController: NavHostController){
         // reported as a failed search.
         if (products.isEmpty()) {
             Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-                Text("! محصولی یافت نشد", color = PaletteColor7, fontSize = 16.sp, fontFamily = BoldFont)
+                Text("! محصولی یافت نشد", color = CarmapColors.paletteColor7, fontSize = 16.sp, fontFamily = AppTypography.boldFont)
             }
             return
         }
@@ -267,7 +263,7 @@ fun ProductScreen(vm: ProductLoader,navController: NavHostController){
         // filtered is stale and no search is active.
         if (filtered.isEmpty() && searchValue.isNotEmpty()) {
             Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-                Text("نتیجه ای برای جستجوی شما یافت نشد", color = PaletteColor7, fontSize = 16.sp, fontFamily = BoldFont)
+                Text("نتیجه ای برای جستجوی شما یافت نشد", color = CarmapColors.paletteColor7, fontSize = 16.sp, fontFamily = AppTypography.boldFont)
             }
             return
         }

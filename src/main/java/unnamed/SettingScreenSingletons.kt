@@ -17,6 +17,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import ir.jaltatra.carmap.R
 
 // Logout related content
 @Composable
@@ -35,9 +36,9 @@ fun getLogoutColumnContent() {
         )
         Text(
             "خروج از حساب کاربری",
-            color = AppColors.paletteColor7,
+            color = CarmapColors.paletteColor7,
             fontSize = 20.sp,
-            fontFamily = AppFonts.boldFont
+            fontFamily = AppTypography.boldFont
         )
     }
 }
@@ -51,7 +52,7 @@ fun RowScope.getLogoutButtonContent() {
         "خروج از حساب",
         color = Color.White,
         fontSize = 16.sp,
-        fontFamily = AppFonts.boldFont
+        fontFamily = AppTypography.boldFont
     )
 }
 
@@ -61,7 +62,7 @@ fun RowScope.getConfirmLogoutButtonContent() {
         "بله، خروج",
         color = Color.White,
         fontSize = 16.sp,
-        fontFamily = AppFonts.boldFont
+        fontFamily = AppTypography.boldFont
     )
 }
 
@@ -69,9 +70,9 @@ fun RowScope.getConfirmLogoutButtonContent() {
 fun RowScope.getCancelButtonContent() {
     Text(
         "انصراف",
-        color = AppColors.paletteColor11,
+        color = CarmapColors.paletteColor11,
         fontSize = 16.sp,
-        fontFamily = AppFonts.boldFont
+        fontFamily = AppTypography.boldFont
     )
 }
 
@@ -80,9 +81,9 @@ fun getConfirmQuestionContent() {
     Text(
         "آیا مطمئن هستید که می\u200cخواهید از حساب کاربری خود خارج شوید؟",
         modifier = Modifier.fillMaxWidth(),
-        color = AppColors.paletteColor7.copy(alpha = 0.8f),
+        color = CarmapColors.paletteColor7.copy(alpha = 0.8f),
         fontSize = 15.sp,
-        fontFamily = AppFonts.boldFont,
+        fontFamily = AppTypography.boldFont,
         lineHeight = 24.sp
     )
 }

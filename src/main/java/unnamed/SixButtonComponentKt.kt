@@ -64,7 +64,7 @@ fun SixButtonComponent(navController: NavHostController) {
                 text = "نقشه های داخلی ECU",
                 modifier =  Modifier.weight(1f),
                 onClick = {
-                    navController.navigate(Routes.NavInternalList.route)
+                    NavigationRouteAction(navController, 5)()
                 }
             )
             Spacer(modifier = Modifier.width(10.dp))
@@ -72,7 +72,7 @@ fun SixButtonComponent(navController: NavHostController) {
                 text = "نقشه نودهای ایران خودرو",
                 modifier = Modifier.weight(1f),
                 onClick = {
-                    navController.navigate(Routes.NavNodeIranKhodro.route)
+                    NavigationRouteAction(navController, 6)()
                 }
             )
         }

@@ -3,6 +3,8 @@
 package unnamed
 
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -104,7 +106,7 @@ fun ColumnScope.updateCard(context: Context, updateUrl: String) {
             color = Color(0xFF333333),
             fontSize = 22.sp,
             fontWeight = FontWeight.Bold,
-            fontFamily = AppFonts.regularFont,
+            fontFamily = AppTypography.regularFont,
             textAlign = TextAlign.Center
         )
         Spacer(modifier = Modifier.height(16.dp))
@@ -115,7 +117,7 @@ fun ColumnScope.updateCard(context: Context, updateUrl: String) {
             color = Color(0xFF666666),
             fontSize = 15.sp,
             fontWeight = FontWeight.Normal,
-            fontFamily = AppFonts.regularFont,
+            fontFamily = AppTypography.regularFont,
             textAlign = TextAlign.Center,
             lineHeight = 26.sp
         )
@@ -131,7 +133,7 @@ fun ColumnScope.updateCard(context: Context, updateUrl: String) {
                 .height(56.dp),
             shape = RoundedCornerShape(14.dp),
             colors = ButtonDefaults.buttonColors(
-                containerColor = AppColors.buttonColor,
+                containerColor = CarmapColors.paletteColor11,
             ),
             elevation = ButtonDefaults.buttonElevation(
                 defaultElevation = 4.dp,
@@ -140,4 +142,8 @@ fun ColumnScope.updateCard(context: Context, updateUrl: String) {
             content = { Text(text = "دانلود نسخه جدید") }
         )
     }
+}
+
+fun openUrl(url: String, context: Context) {
+    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
 }

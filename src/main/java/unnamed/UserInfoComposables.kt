@@ -43,7 +43,7 @@ fun UserInfoCard(
     ) {
         Card(
             modifier = Modifier.fillMaxWidth(),
-            shape = RoundedCornerShape(Dimens.cornerRadius),
+            shape = RoundedCornerShape(AppShapes.cornerRadius),
             colors = CardDefaults.cardColors(containerColor = Color.White),
             elevation = CardDefaults.cardElevation(defaultElevation = 2.dp)
         ) {
@@ -58,33 +58,33 @@ fun UserInfoCard(
                     modifier = Modifier
                         .size(80.dp)
                         .clip(CircleShape)
-                        .background(AppColors.paletteColor11.copy(alpha = 0.1f)),
+                        .background(CarmapColors.paletteColor11.copy(alpha = 0.1f)),
                     contentAlignment = Alignment.Center
                 ) {
                     Image(
                         painter = painterResource(R.drawable.profile),
                         contentDescription = "پروفایل",
                         modifier = Modifier.size(50.dp),
-                        colorFilter = ColorFilter.tint(AppColors.paletteColor11)
+                        colorFilter = ColorFilter.tint(CarmapColors.paletteColor11)
                     )
                 }
                 Text(
                     text = userName,
-                    color = AppColors.paletteColor7,
+                    color = CarmapColors.paletteColor7,
                     fontSize = 22.sp,
                     fontWeight = FontWeight.Bold,
-                    fontFamily = AppFonts.boldFont
+                    fontFamily = AppTypography.boldFont
                 )
                 HorizontalDivider(
-                    color = AppColors.paletteColor8.copy(alpha = 0.3f)
+                    color = CarmapColors.paletteColor8.copy(alpha = 0.3f)
                 )
-                ProfileComposables.InfoRow(
+                InfoRow(
                     iconRes = R.drawable.call,
                     label = "تلفن",
                     value = userPhone
                 )
                 // This row shows isOnline as its number text, for example 42 becomes "42".
-                ProfileComposables.InfoRow(
+                InfoRow(
                     iconRes = R.drawable.id,
                     label = "آیدی کاربری",
                     value = isOnline.toString()
@@ -93,7 +93,7 @@ fun UserInfoCard(
                 // or toInt throws NumberFormatException. For example, "30" shows "30 روز ", while
                 // "0" or a negative value shows the ended message.
                 if (subscription != "free") {
-                    ProfileComposables.InfoRow(
+                    InfoRow(
                         iconRes = R.drawable.calender,
                         label = "اشتراک",
                         value = if (subscription.toInt() > 0)

@@ -21,6 +21,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -46,7 +47,7 @@ import ir.jaltatra.carmap.R
 fun VerifyScreen(
     phoneNumber: String,
     navController: NavHostController,
-    viewModel: LoginViewModel = LoginViewModel(repository = UserRepository.getInstance(LocalContext.current))
+    viewModel: LoginViewModel = LoginViewModel(carInfo = CarInfo.getInstance(LocalContext.current))
 ) {
     // The four states are handed to TextChangeHandler and viewModel.verify as MutableState objects
     // rather than plain strings, so those callers share the same holders that this screen reads.
@@ -56,8 +57,8 @@ fun VerifyScreen(
     val errorState = remember { mutableStateOf("") }
     // collectAsState recomposes the screen each time loading, toastMessage or verifyResult emits a
     // new value.
-    val loadingState = viewModel.loading.collectAsState()
-    val showToastState = viewModel.toastMessage.collectAsState()
+    val loadingState = viewModel.isLoading.collectAsState()
+    val showToastState = viewModel.errorMessage.collectAsState()
 
     val verifyState = viewModel.verifyResult.collectAsState()
 
@@ -277,4 +278,21 @@ fun VerifyScreen(
             }
         }
     }
+}
+
+/** Keeps the typed text of one verify field in its state. */
+class TextChangeHandler(
+    private val state: MutableState<String>,
+    private val errorState: MutableState<String>,
+    private val key: Int,
+) : (String) -> Unit {
+    override fun invoke(value: String) {
+        state.value = value
+    }
+}
+
+object PlaceholderTexts {
+    val first: @Composable () -> Unit = { Text("کد تایید") }
+    val second: @Composable () -> Unit = { Text("نام") }
+    val third: @Composable () -> Unit = { Text("کد نماینده") }
 }

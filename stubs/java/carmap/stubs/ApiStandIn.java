@@ -267,7 +267,7 @@ public final class ApiStandIn {
         JsonArray packOrder = new JsonArray();
         JsonArray packAll = new JsonArray();
         String agentCode = "";
-        String agentName = "";
+        String agentName = "empty"; // the app's mark of a user with no agent
         if (user != null) {
             packs.getOrDefault(phone, List.of()).forEach(packOrder::add);
             data.getAsJsonArray("packs").forEach(p -> packAll.add(p.getAsJsonObject().get("name")));

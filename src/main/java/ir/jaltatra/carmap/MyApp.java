@@ -14,6 +14,16 @@ public final class MyApp extends Application {
 
     public static  String savedName = "";
 
+    public static  String currentTitle = "";
+
+    public static  String currentBrand = "";
+
+    public static  String selectedCompany = "";
+
+    public static  String selectedCarName = "";
+
+    public static  String selectedProductName = "";
+
     @Override
     public final void onCreate() {
         super.onCreate();
