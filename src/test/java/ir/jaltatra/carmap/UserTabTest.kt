@@ -68,7 +68,11 @@ class UserTabTest {
     fun loginThenVerifyWithTheRightCodeShowsTheProfileAfterARetry() {
         StandIn.server.failNext("profile")
         loginAndVerify("09120000401", "Sara Test")
-        rule.waitUntil(10_000) { rule.onAllNodes(isRetryButton).fetchSemanticsNodes().isNotEmpty() }
+        // The verify button, while its dots show, is also a button without text: wait until it is gone.
+        rule.waitUntil(10_000) {
+            rule.onAllNodesWithText("ارسال شده", substring = true).fetchSemanticsNodes().isEmpty() &&
+                rule.onAllNodes(isRetryButton).fetchSemanticsNodes().isNotEmpty()
+        }
         rule.onNode(isRetryButton).performClick()
         waitFor("تنظیمات")
         rule.onNodeWithText("Sara Test").assertExists()
