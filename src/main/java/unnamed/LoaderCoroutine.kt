@@ -4,7 +4,7 @@ import ir.jaltatra.carmap.MyApp
 import ir.jaltatra.carmap.data.model.HomeDataResponse
 
 /**
- * Suspend block shared by several screen loaders and flow helpers; [kind] selects which one runs.
+ * Suspend block shared by several screen loaders; [kind] selects which one runs.
  */
 class LoaderCoroutine private constructor(
     private val kind: Int,

@@ -2,7 +2,6 @@ package ir.jaltatra.carmap
 
 import android.app.DownloadManager
 import android.content.Context
-import android.os.ParcelFileDescriptor
 import android.view.WindowManager.LayoutParams.FLAG_SECURE
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
@@ -22,13 +21,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
-import org.robolectric.shadows.ShadowParcelFileDescriptor
 import org.robolectric.shadows.ShadowToast
 import unnamed.CarInfo
-import java.io.RandomAccessFile
 
 @RunWith(RobolectricTestRunner::class)
 class CatalogTest {
@@ -94,7 +88,6 @@ class CatalogTest {
     }
 
     @Test
-    @Config(shadows = [FileClosingPfdShadow::class])
     fun freeProductOpensItsMapsAndAMapItsImage() {
         waitFor("آموزش")
         rule.onNodeWithText("آموزش").performClick()
@@ -130,20 +123,5 @@ class CatalogTest {
         waitFor("نقشه سیم کشی داشبورد سمند")
         rule.onNodeWithText("نقشه سیم کشی موتور سمند").assertExists()
         rule.onNodeWithText("ریمپ ECU زیمنس سمند").assertDoesNotExist()
-    }
-}
-
-/**
- * The zoomable image reads the loaded map through a ParcelFileDescriptor. Robolectric's close of one
- * reflects into java.io.FileDescriptor, which JDK 17 refuses unless the test JVM is started with
- * --add-opens=java.base/java.io=ALL-UNNAMED (pom.xml's surefire argLine does not); this closes the
- * underlying file alone.
- */
-@Implements(ParcelFileDescriptor::class)
-class FileClosingPfdShadow : ShadowParcelFileDescriptor() {
-    @Implementation
-    override fun close() {
-        val file = ShadowParcelFileDescriptor::class.java.getDeclaredField("file").apply { isAccessible = true }
-        (file.get(this) as RandomAccessFile?)?.close()
     }
 }
