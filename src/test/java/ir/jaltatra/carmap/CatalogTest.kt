@@ -68,9 +68,9 @@ class CatalogTest {
         waitFor("ریمپ ECU زیمنس سمند")
         rule.onNodeWithText("خریداری شده").assertDoesNotExist()
         rule.onNodeWithText("ریمپ ECU زیمنس سمند").performClick()
-        waitFor("خرید محصول")
+        waitFor("\u062e\u0631\u06cc\u062f \u0645\u062d\u0635\u0648\u0644")
         rule.onNodeWithText("متوجه شدم").performClick()
-        waitGone("خرید محصول")
+        waitGone("\u062e\u0631\u06cc\u062f \u0645\u062d\u0635\u0648\u0644")
 
         StandIn.server.addOrder(phone, "101")
         rule.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }

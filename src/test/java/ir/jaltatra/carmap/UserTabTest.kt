@@ -107,7 +107,7 @@ class UserTabTest {
         rule.onNodeWithText("تنظیمات").performScrollTo().performClick()
         waitFor("شرایط و قوانین حریم خصوصی")
         rule.onNodeWithText("شرایط و قوانین حریم خصوصی").performClick()
-        waitFor("ما به حفظ حریم خصوصی کاربران خود متعهد هستیم")
+        waitFor("\u0645\u0627 \u0628\u0647 \u062d\u0641\u0638 \u062d\u0631\u06cc\u0645 \u062e\u0635\u0648\u0635\u06cc")
         rule.onNodeWithContentDescription("close").performClick()
         waitFor("درباره ما")
         rule.onNodeWithText("درباره ما").performClick()
