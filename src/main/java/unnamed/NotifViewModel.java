@@ -55,7 +55,7 @@ public final class NotifViewModel extends ViewModel {
 
         // Loading starts here in the constructor, so all six fields are assigned first and the
         // loader never finds them unset. Kind 9 picks the LoaderCoroutine branch.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new LoaderCoroutine(this, 9));
+        retry();
     }
 
     /** Loads the list again, as after a failed call. */

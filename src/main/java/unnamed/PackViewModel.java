@@ -54,7 +54,7 @@ public final class PackViewModel extends ViewModel {
 
         // This is launched last, so the loader finds packs, loading and error already assigned.
         // Kind 10 picks the LoaderCoroutine branch.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new LoaderCoroutine(this, 10));
+        retry();
     }
 
     /** Loads the list again, as after a failed call. */
