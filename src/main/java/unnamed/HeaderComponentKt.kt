@@ -1,5 +1,6 @@
 package unnamed
 
+import android.net.Uri
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -55,7 +56,7 @@ fun HeaderComponent(navController: NavHostController){
                     onValueChange = { searchQuery.value = it },
                     onSearch = {
                         navController.navigate(
-                            "products/search/${searchQuery.value}/$code/$label"
+                            "products/search/${Uri.encode(searchQuery.value)}/$code/$label"
                         )
                     }
                 )

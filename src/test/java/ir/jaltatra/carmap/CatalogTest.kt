@@ -124,4 +124,12 @@ class CatalogTest {
         rule.onNodeWithText("نقشه سیم کشی موتور سمند").assertExists()
         rule.onNodeWithText("ریمپ ECU زیمنس سمند").assertDoesNotExist()
     }
+
+    @Test
+    fun homeSearchWithASlashOpensTheEmptyList() {
+        waitFor("جستجو در کارمپ ...")
+        rule.onNodeWithText("جستجو در کارمپ ...").performTextInput("ME7/M7")
+        rule.onNodeWithContentDescription("search").performClick()
+        waitFor("! محصولی یافت نشد")
+    }
 }
