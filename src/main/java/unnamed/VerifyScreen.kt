@@ -21,6 +21,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
@@ -40,6 +41,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
 import ir.jaltatra.carmap.R
 
@@ -47,7 +49,7 @@ import ir.jaltatra.carmap.R
 fun VerifyScreen(
     phoneNumber: String,
     navController: NavHostController,
-    viewModel: LoginViewModel = LoginViewModel(carInfo = CarInfo.getInstance(LocalContext.current))
+    viewModel: LoginViewModel = CarInfo.getInstance(LocalContext.current).let { viewModel(key = "verify") { LoginViewModel(carInfo = it) } }
 ) {
     // The four states are handed to TextChangeHandler and viewModel.verify as MutableState objects
     // rather than plain strings, so those callers share the same holders that this screen reads.
@@ -65,9 +67,12 @@ fun VerifyScreen(
     // Code accepted: continue to the user screen
     verifyState.value?.let {
         // Only status 200 moves on to the "user" route. Every other status, and a null result,
-        // keeps this screen showing.
+        // keeps this screen showing. The effect navigates once for each result, not on every
+        // recomposition.
         if (it.status == 200) {
-            navController.navigate("user") {
+            LaunchedEffect(it) {
+                navController.navigate("user") {
+                }
             }
         }
     }
