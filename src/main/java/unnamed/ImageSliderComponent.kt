@@ -58,10 +58,10 @@ fun ModernImageSlider(
         mutableIntStateOf(1)
     }
 
-    // The effect restarts only when the interval or page count changes. A list of the same size
-    // with new items keeps the running loop.
-    LaunchedEffect(autoScrollInterval, pageCount) {
-        AutoScrollEffect(autoScrollInterval, pagerState, pageCount, sliderState)
+    // The effect restarts only when the interval, page count or autoScroll flag changes. A list of
+    // the same size with new items keeps the running loop.
+    LaunchedEffect(autoScrollInterval, pageCount, autoScroll) {
+        if (autoScroll) AutoScrollEffect(autoScrollInterval, pagerState, pageCount, sliderState)
     }
 
     // Forcing right-to-left puts page 0 at the right edge and reverses swipe direction, and the
@@ -86,8 +86,8 @@ fun ModernImageSlider(
                     val slider = images[page]
                     Box(
                         modifier = Modifier
+                            .shadow(elevation, RoundedCornerShape(cornerRadius))
                             .clip(RoundedCornerShape(cornerRadius))
-                            .shadow(elevation)
                             .fillMaxWidth()
                             .aspectRatio(1.8f),
                         contentAlignment = Alignment.TopStart,
