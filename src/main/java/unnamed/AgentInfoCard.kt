@@ -86,7 +86,7 @@ private fun ColumnScope.agentInfoCardDetails(
         InfoRow(
             iconRes = R.drawable.code,
             label = "کد نماینده",
-            value = if (agentName == "empty") "ندارد" else agentCode
+            value = if (agentCode == "empty") "ندارد" else agentCode
         )
 
 

@@ -266,8 +266,8 @@ public final class ApiStandIn {
         JsonObject o = new JsonObject();
         JsonArray packOrder = new JsonArray();
         JsonArray packAll = new JsonArray();
-        String agentCode = "";
-        String agentName = "empty"; // the app's mark of a user with no agent
+        String agentCode = "empty"; // the app's mark of a user with no agent
+        String agentName = "empty";
         if (user != null) {
             packs.getOrDefault(phone, List.of()).forEach(packOrder::add);
             data.getAsJsonArray("packs").forEach(p -> packAll.add(p.getAsJsonObject().get("name")));
