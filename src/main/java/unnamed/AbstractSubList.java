@@ -80,5 +80,6 @@ public final class AbstractSubList extends AbstractListBase implements RandomAcc
         super(0);
         this.kind = 1;
         this.list = list;
+        this.size = list.size();
     }
 }

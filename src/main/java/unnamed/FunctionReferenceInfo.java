@@ -27,11 +27,10 @@ public class FunctionReferenceInfo implements ArityFunction, Serializable {
         this.owner = owner;
         this.name = name;
         this.signature = signature;
-        // Always false from this constructor, so getOwner never takes the ClassImpl branch.
-        this.isTopLevel = false;
+        // Bit 0 marks a top-level function, whose owner getOwner gives through the ClassImpl branch.
+        this.isTopLevel = (flags & 1) == 1;
         this.arity = arity;
-        // The lowest bit is dropped: flags 5 is stored as 2, so inputs that differ only in bit 0
-        // compare equal.
+        // The rest of the flags are kept above bit 0: flags 5 is stored as 2, beside isTopLevel.
         this.flags = flags >> 1;
     }
 

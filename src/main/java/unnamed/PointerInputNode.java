@@ -60,15 +60,15 @@ public final class PointerInputNode extends DelegatingNode {
         // These are always replaced without a restart, so the handler must read them from the
         // fields when an event arrives and not capture them at start.
         this.onPress = onPress;
+        this.onTap = onTap;
+        this.onDoubleTap = onDoubleTap;
         this.onLongPress = onLongPress;
         this.quickZoomEnabled = quickZoomEnabled;
         this.onQuickZoomStopped = onQuickZoomStopped;
 
-        // onTap, onDoubleTap and transformableState are replaced only together with a restart, so
-        // the restarted handler sees them alongside the new flags.
+        // transformableState is replaced only together with a restart, so the restarted handler
+        // sees it alongside the new flags.
         if (needsRecreation) {
-            this.onTap = onTap;
-            this.onDoubleTap = onDoubleTap;
             this.transformableState = transformableState;
             this.pointerInputNode.resetPointerInputHandler();
         }

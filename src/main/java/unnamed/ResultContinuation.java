@@ -12,18 +12,20 @@ public final class ResultContinuation extends CallContinuation {
     public int label;
 
     public final ResourcePool owner;
+    public final ResourceAction action;
 
-    public ResultContinuation(ResourcePool owner, CallContinuation continuation) {
+    public ResultContinuation(ResourcePool owner, ResourceAction action, CallContinuation continuation) {
         super(continuation);
         this.owner = owner;
+        this.action = action;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         this.resultValue = obj;
-        // The top bit flags a resume. withResource receives null because its inputs are already
-        // stored in this object's fields.
+        // The top bit flags a resume. withResource is handed the action kept here, as it reads no
+        // state from this object's fields.
         this.label |= Integer.MIN_VALUE;
-        return owner.withResource(null, this);
+        return owner.withResource(action, this);
     }
 }

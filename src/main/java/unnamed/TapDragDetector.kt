@@ -82,6 +82,7 @@ internal class TapDragDetector(
             // A double tap is only ever reported on this path, so it needs onDragEnd set.
             if (onDragEndFn != null) {
                 val dragged = awaitVerticalTouchSlopOrCancellation(secondTap.id) { change, _ ->
+                    change.consume()
                     onDragEndFn.invoke(Offset(change.position.x, change.position.y))
                 }
                 if (dragged == null) {
