@@ -68,14 +68,14 @@ private fun ColumnScope.agentInfoCardDetails(
     ) {
         Text(
             text = "اطلاعات نماینده",
-            color = CarmapColors.paletteColor7,
+            color = CarmapColors.DarkGray,
             fontSize = 18.sp,
             fontWeight = FontWeight.Bold,
             fontFamily = AppTypography.boldFont
         )
         // Accent at 30% alpha keeps the divider lighter than the title.
         HorizontalDivider(
-            color = CarmapColors.paletteColor8.copy(alpha = 0.3f)
+            color = CarmapColors.MediumGray.copy(alpha = 0.3f)
         )
         // "empty" marks an agent that is not set
         InfoRow(

@@ -70,7 +70,7 @@ import ir.jaltatra.carmap.data.model.Car
                 ) {
                     Text(
                         text = item.car.replace("_", " "),
-                        color = CarmapColors.paletteColor7,
+                        color = CarmapColors.DarkGray,
                         fontSize = 15.sp,
                         fontFamily = AppTypography.boldFont
                     )
@@ -105,14 +105,14 @@ import ir.jaltatra.carmap.data.model.Car
                 Column(
                     modifier = Modifier
                         .fillMaxSize()
-                        .background(CarmapColors.paletteColor9),
+                        .background(CarmapColors.LightSlate),
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.Start
                 ) {
                     HeaderCar(companyName, companyImage, navController)
                     if (cars.isEmpty()) {
                         Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-                            Text("هنوز خودرویی برای این کمپانی اضافه نشده است", color = CarmapColors.paletteColor7, fontSize = 16.sp, fontFamily = AppTypography.boldFont)
+                            Text("هنوز خودرویی برای این کمپانی اضافه نشده است", color = CarmapColors.DarkGray, fontSize = 16.sp, fontFamily = AppTypography.boldFont)
                         }
                         // With no cars, the header and the message are still shown, but the spacer
                         // and the list are skipped.
@@ -139,8 +139,8 @@ import ir.jaltatra.carmap.data.model.Car
                 .background(
                     brush = Brush.verticalGradient(
                         colors = listOf(
-                            CarmapColors.paletteColor10,
-                            CarmapColors.paletteColor11
+                            CarmapColors.Blue,
+                            CarmapColors.LightBlue
                         )
                     )
                 ),

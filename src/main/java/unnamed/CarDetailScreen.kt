@@ -26,7 +26,7 @@ fun CarDetailScreen(carName: String, carUrl: String, navController: NavHostContr
     Column(
         modifier = Modifier
             .fillMaxSize()
-            .background(CarmapColors.paletteColor9),
+            .background(CarmapColors.LightSlate),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {

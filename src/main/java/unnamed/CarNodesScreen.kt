@@ -27,7 +27,7 @@ fun CarNodesScreen(carName: String, carUrl: String, navController: NavHostContro
     Column(
         modifier = Modifier
             .fillMaxSize()
-            .background(CarmapColors.paletteColor9),
+            .background(CarmapColors.LightSlate),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {

@@ -41,14 +41,14 @@ fun CarSkeleton() {
         // The end x is progress times 300 px. At progress 1 the gradient spans 0 to 300 px. At 3
         // it reaches 900 px, and at negative progress the direction flips.
         Brush.linearGradient(
-            colors = listOf(Color.White, CarmapColors.paletteColor9, Color.White.copy(.6f)),
+            colors = listOf(Color.White, CarmapColors.LightSlate, Color.White.copy(.6f)),
             start = Offset(0f, 0f),
             end = Offset(shimmerProgress * 300f, 0f)
         )
     }
 
     Column(
-        modifier = Modifier.fillMaxSize().background(CarmapColors.paletteColor9).background(CarmapColors.paletteColor9),
+        modifier = Modifier.fillMaxSize().background(CarmapColors.LightSlate).background(CarmapColors.LightSlate),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {

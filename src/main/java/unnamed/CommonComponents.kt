@@ -34,7 +34,7 @@ fun SearchInput(value: String, onValueChange: (String) -> Unit, hint: String = "
             value = value,
             onValueChange = onValueChange,
             modifier = Modifier.fillMaxWidth().roundedCorners(AppShapes.cornerRadius.value),
-            placeholder = { Text(hint, fontFamily = AppTypography.regularFont, color = CarmapColors.paletteColor8) },
+            placeholder = { Text(hint, fontFamily = AppTypography.regularFont, color = CarmapColors.MediumGray) },
             trailingIcon = {
                 IconButton(onClick = onSearch) { Icon(Icons.Filled.Search, contentDescription = "search") }
             },

@@ -29,7 +29,7 @@ fun EcuScreen(carName: String, carUrl: String, navController: NavHostController)
     Column(
         Modifier
             .fillMaxSize()
-            .background(CarmapColors.paletteColor9),
+            .background(CarmapColors.LightSlate),
 
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start

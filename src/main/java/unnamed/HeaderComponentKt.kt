@@ -39,7 +39,7 @@ fun HeaderComponent(navController: NavHostController){
     val code = carInfo.id()
     Box(
         modifier = Modifier.fillMaxWidth().wrapContentHeight()
-            .background(CarmapColors.paletteColor9),
+            .background(CarmapColors.LightSlate),
         contentAlignment = Alignment.TopStart
     ) {
         Row(

@@ -54,7 +54,7 @@ fun HomeScreen(viewModel: HomeViewModel = viewModel(), navController: NavHostCon
             modifier = Modifier
                 .fillMaxSize()
                 .background(
-                    CarmapColors.paletteColor9
+                    CarmapColors.LightSlate
                 )
                 .padding(
                     start = AppShapes.screenPadding,

@@ -45,7 +45,7 @@ fun ShimmerSkeletonItem(cornerRadius: Float = 8f) {
         
         
     )
-    val base = CarmapColors.paletteColor9
+    val base = CarmapColors.LightSlate
     val highlight = Color.White
     // Keyed on the animated value, so a new brush is built on each frame where the position
     // changes. Reading the value here also recomposes this function on every such frame.

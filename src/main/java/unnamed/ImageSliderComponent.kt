@@ -115,7 +115,7 @@ fun ModernImageSlider(
                         repeat(pageCount) { index ->
                             val selected = pagerState.currentPage == index
                             val color by animateColorAsState(
-                                targetValue = if (selected) CarmapColors.paletteColor11.copy(
+                                targetValue = if (selected) CarmapColors.LightBlue.copy(
                                     alpha = .9f
                                 ) else Color.Gray.copy(
                                     alpha = .9f

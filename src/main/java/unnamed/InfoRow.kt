@@ -43,7 +43,7 @@ fun ProfileScreen(viewModel: ProfileLoader, navController: NavHostController) {
         else -> Column(
             modifier = Modifier
                 .fillMaxSize()
-                .background(CarmapColors.paletteColor9)
+                .background(CarmapColors.LightSlate)
                 .verticalScroll(rememberScrollState())
                 .padding(AppShapes.screenPadding),
             verticalArrangement = Arrangement.spacedBy(12.dp)
@@ -70,11 +70,11 @@ fun InfoRow(iconRes: Int, label: String, value: String) {
             painter = painterResource(iconRes),
             contentDescription = null,
             modifier = Modifier.size(24.dp),
-            colorFilter = ColorFilter.tint(CarmapColors.paletteColor11)
+            colorFilter = ColorFilter.tint(CarmapColors.LightBlue)
         )
         Spacer(Modifier.width(8.dp))
-        Text(label, color = CarmapColors.paletteColor8, fontSize = 14.sp, fontFamily = AppTypography.regularFont)
+        Text(label, color = CarmapColors.MediumGray, fontSize = 14.sp, fontFamily = AppTypography.regularFont)
         Spacer(Modifier.weight(1f))
-        Text(value, color = CarmapColors.paletteColor7, fontSize = 14.sp, fontFamily = AppTypography.boldFont)
+        Text(value, color = CarmapColors.DarkGray, fontSize = 14.sp, fontFamily = AppTypography.boldFont)
     }
 }

@@ -48,7 +48,7 @@ fun InfoScreen(
     Column(
         modifier = Modifier
             .fillMaxSize()
-            .background(CarmapColors.paletteColor9)
+            .background(CarmapColors.LightSlate)
             .verticalScroll(rememberScrollState()),
         horizontalAlignment = Alignment.CenterHorizontally,
         verticalArrangement = Arrangement.Top

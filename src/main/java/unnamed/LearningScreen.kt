@@ -42,7 +42,7 @@ fun LearningScreen(
     Column(
         modifier = Modifier
             .fillMaxSize()
-            .background(color = CarmapColors.paletteColor9)
+            .background(color = CarmapColors.LightSlate)
             .verticalScroll(scrollState),
         horizontalAlignment = Alignment.CenterHorizontally,
         verticalArrangement = Arrangement.Top

@@ -63,7 +63,7 @@ fun LoginScreen(vm: LoginViewModel, navController: NavHostController) {
         Box(
             modifier = Modifier
                 .fillMaxSize()
-                .background(CarmapColors.paletteColor9),
+                .background(CarmapColors.LightSlate),
             contentAlignment = Alignment.Center
         ) {
             Column(
@@ -79,7 +79,7 @@ fun LoginScreen(vm: LoginViewModel, navController: NavHostController) {
                     modifier = Modifier
                         .size(90.dp)
                         .clip(CircleShape)
-                        .background(CarmapColors.paletteColor11),
+                        .background(CarmapColors.LightBlue),
                     contentAlignment = Alignment.Center
                 ) {
                     Icon(
@@ -148,8 +148,8 @@ fun LoginScreen(vm: LoginViewModel, navController: NavHostController) {
                     enabled = !isLoading,
                     shape = RoundedCornerShape(16.dp),
                     colors = ButtonDefaults.buttonColors(
-                        CarmapColors.paletteColor11,
-                        disabledContainerColor = CarmapColors.paletteColor11
+                        CarmapColors.LightBlue,
+                        disabledContainerColor = CarmapColors.LightBlue
                     )
                 ) {
                     ButtonLabel(isLoading)
@@ -181,8 +181,8 @@ private fun loginField(value: String, onValueChange: (String, String) -> Unit) {
             keyboardType = KeyboardType.Phone,
         ),
         colors = TextFieldDefaults.colors(
-            focusedContainerColor = CarmapColors.paletteColor9,
-            unfocusedContainerColor = CarmapColors.paletteColor9,
+            focusedContainerColor = CarmapColors.LightSlate,
+            unfocusedContainerColor = CarmapColors.LightSlate,
             focusedIndicatorColor = Color.Transparent,
             unfocusedIndicatorColor = Color.Transparent,
         ),

@@ -51,7 +51,7 @@ fun MapScreen(
             Column(
                 modifier = Modifier
                     .fillMaxSize()
-                    .background(CarmapColors.paletteColor9),
+                    .background(CarmapColors.LightSlate),
                 verticalArrangement = Arrangement.Top
             ) {
                 // Remembered inside the else branch, so the query and filtered list reset whenever

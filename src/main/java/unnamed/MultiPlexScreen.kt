@@ -27,7 +27,7 @@ fun MultiPlexScreen(carName: String, carUrl: String, navController: NavHostContr
     Column(
         modifier = Modifier
             .fillMaxSize()
-            .background(CarmapColors.paletteColor9),
+            .background(CarmapColors.LightSlate),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {

@@ -54,7 +54,7 @@ fun NotifScreen(notifViewModel: NotifViewModel = viewModel(), navController: Nav
         ServerErrorScreen(error ?: "", notifViewModel::retry)
         return
     }
-    Column(Modifier.fillMaxSize().background(CarmapColors.paletteColor9)) {
+    Column(Modifier.fillMaxSize().background(CarmapColors.LightSlate)) {
         HeaderCar("اعلان ها", navController = navController)
         Spacer(Modifier.height(10.dp))
         if (isLoading) NotifSkeleton() else {
@@ -84,13 +84,13 @@ fun cardNotifDetails(notif: Notif) {
                     modifier = Modifier.fillMaxWidth().height(140.dp).roundedCorners(12),
                     contentScale = ContentScale.Crop
                 )
-                Text(notif.title, color = CarmapColors.paletteColor7, fontSize = 16.sp, fontFamily = AppTypography.boldFont)
-                Text(notif.date, color = CarmapColors.paletteColor8, fontSize = 12.sp, fontFamily = AppTypography.regularFont)
-                Text(notif.description, color = CarmapColors.paletteColor7, fontSize = 14.sp, fontFamily = AppTypography.regularFont)
+                Text(notif.title, color = CarmapColors.DarkGray, fontSize = 16.sp, fontFamily = AppTypography.boldFont)
+                Text(notif.date, color = CarmapColors.MediumGray, fontSize = 12.sp, fontFamily = AppTypography.regularFont)
+                Text(notif.description, color = CarmapColors.DarkGray, fontSize = 14.sp, fontFamily = AppTypography.regularFont)
                 if (notif.phone.isNotEmpty()) {
                     Button(
                         onClick = { dial(context, notif) },
-                        colors = ButtonDefaults.buttonColors(containerColor = CarmapColors.paletteColor12)
+                        colors = ButtonDefaults.buttonColors(containerColor = CarmapColors.Green)
                     ) { Text("تماس", color = Color.White, fontFamily = AppTypography.boldFont) }
                 }
             }
@@ -112,7 +112,7 @@ fun NotifSkeleton() {
         animationSpec = infiniteRepeatable(tween(1400, easing = LinearEasing), RepeatMode.Reverse)
     )
     val brush = Brush.linearGradient(
-        listOf(Color.White, CarmapColors.paletteColor9, Color.White.copy(alpha = 0.6f)),
+        listOf(Color.White, CarmapColors.LightSlate, Color.White.copy(alpha = 0.6f)),
         start = Offset.Zero,
         end = Offset(shimmer * 300f, 0f)
     )

@@ -21,7 +21,7 @@ fun NotificationModal(notif: Notif, onDismiss: () -> Unit) {
             Button(
                 onClick = onDismiss,
                 modifier = Modifier.fillMaxWidth(),
-                colors = ButtonDefaults.buttonColors(containerColor = CarmapColors.paletteColor11)
+                colors = ButtonDefaults.buttonColors(containerColor = CarmapColors.LightBlue)
             ) {
                 Text("متوجه شدم", color = Color.White, fontSize = 14.sp, fontFamily = AppTypography.regularFont)
             }

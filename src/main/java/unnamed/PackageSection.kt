@@ -50,7 +50,7 @@ fun PackageItem(
             modifier = Modifier.fillMaxWidth(),
             shape = RoundedCornerShape(AppShapes.cardCorner),
             colors = CardDefaults.cardColors(
-                containerColor = if (hasBeenPurchased) CarmapColors.paletteColor12.copy(alpha = 0.1f) else Color.White
+                containerColor = if (hasBeenPurchased) CarmapColors.Green.copy(alpha = 0.1f) else Color.White
             ),
             elevation = CardDefaults.cardElevation(
                 defaultElevation = 2.dp
@@ -74,9 +74,9 @@ fun PackageItem(
                             .clip(CircleShape)
                             .background(
                                 if (hasBeenPurchased)
-                                    CarmapColors.paletteColor12.copy(alpha = 0.2f)
+                                    CarmapColors.Green.copy(alpha = 0.2f)
                                 else
-                                    CarmapColors.paletteColor11.copy(alpha = 0.1f)
+                                    CarmapColors.LightBlue.copy(alpha = 0.1f)
                             ),
                         contentAlignment = Alignment.Center
                     ) {
@@ -86,15 +86,15 @@ fun PackageItem(
                             modifier = Modifier.size(24.dp),
                             colorFilter = ColorFilter.tint(
                                 if (hasBeenPurchased)
-                                    CarmapColors.paletteColor12
+                                    CarmapColors.Green
                                 else
-                                    CarmapColors.paletteColor11
+                                    CarmapColors.LightBlue
                             )
                         )
                     }
                     Text(
                         text = packageName,
-                        color = CarmapColors.paletteColor7,
+                        color = CarmapColors.DarkGray,
                         fontSize = 16.sp,
                         fontFamily = AppTypography.regularFont
                     )
@@ -106,7 +106,7 @@ fun PackageItem(
                     Box(
                         modifier = Modifier
                             .clip(RoundedCornerShape(8.dp))
-                            .background(CarmapColors.paletteColor12)
+                            .background(CarmapColors.Green)
                             .padding(horizontal = 12.dp, vertical = 6.dp)
                     ) {
                         Text(
@@ -155,7 +155,7 @@ fun PackageItemInBox(
 
             Text(
                 text = withoutPersianPrefix,
-                color = CarmapColors.paletteColor7,
+                color = CarmapColors.DarkGray,
                 fontSize = 16.sp,
                 fontFamily = AppTypography.regularFont
             )
@@ -167,7 +167,7 @@ fun PackageItemInBox(
             ) {
                 Text(
                     text = "خریداری شده",
-                    color = CarmapColors.paletteColor12,
+                    color = CarmapColors.Green,
                     fontSize = 11.sp,
                     fontFamily = AppTypography.regularFont,
                     maxLines = 1
@@ -185,7 +185,7 @@ fun PackageItemInBox(
             // unlike the purchased label.
             Text(
                 text = "خریداری نشده",
-                color = CarmapColors.paletteColor7
+                color = CarmapColors.DarkGray
             )
         }
     }
@@ -235,7 +235,7 @@ fun PackagesSection(
                         Text(
                             text = "پک‌های موجود",
                             modifier = Modifier.padding(start=4.dp),
-                            color = CarmapColors.paletteColor7,
+                            color = CarmapColors.DarkGray,
                             fontSize = 18.sp,
                             fontWeight = FontWeight.Bold,
                             fontFamily = AppTypography.boldFont
@@ -245,7 +245,7 @@ fun PackagesSection(
                                 navController.navigate("pack")
                             },
                             colors = ButtonDefaults.buttonColors(
-                                containerColor = CarmapColors.paletteColor11
+                                containerColor = CarmapColors.LightBlue
                             ),
                         ) {
                             Text(
@@ -276,7 +276,7 @@ fun PackagesSection(
                         if (index <= lastIndex) {
                             HorizontalDivider(
                                 modifier = Modifier.padding(vertical = 4.dp),
-                                color = CarmapColors.paletteColor8.copy(alpha = 0.2f)
+                                color = CarmapColors.MediumGray.copy(alpha = 0.2f)
                             )
                         }
 

@@ -31,7 +31,7 @@ fun PolicyScreen(controller: NavHostController) {
     Column(
         modifier = Modifier
             .fillMaxSize()
-            .background(CarmapColors.paletteColor9),
+            .background(CarmapColors.LightSlate),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {

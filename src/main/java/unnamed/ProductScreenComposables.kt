@@ -41,7 +41,7 @@ internal object ProductScreenComposables {
             Text(
                 text = "\u062e\u0631\u06cc\u062f \u0645\u062d\u0635\u0648\u0644",
                 modifier = Modifier.fillMaxWidth(),
-                color = CarmapColors.paletteColor11,
+                color = CarmapColors.LightBlue,
                 fontSize = 20.sp,
                 fontFamily = AppTypography.boldFont,
                 textAlign = TextAlign.Center,
@@ -54,7 +54,7 @@ internal object ProductScreenComposables {
                     Modifier.height(3.dp)
                         .fillMaxWidth(0.3f)
                         .background(
-                            color = CarmapColors.paletteColor11,
+                            color = CarmapColors.LightBlue,
                             shape = RoundedCornerShape(2.dp),
                         )
             )

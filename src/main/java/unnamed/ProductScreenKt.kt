@@ -98,13 +98,13 @@ fun CardProduct(product: Product, orders: List<Order>, navController:NavHostCont
                     // This must stay in step with the labels above: 0 to 6 get the highlight
                     // colour, and everything else is gray.
                     val pricesColor = when (product.price) {
-                        0 -> CarmapColors.paletteColor13
-                        1 -> CarmapColors.paletteColor13
-                        2 -> CarmapColors.paletteColor13
-                        3 -> CarmapColors.paletteColor13
-                        4 -> CarmapColors.paletteColor13
-                        5 -> CarmapColors.paletteColor13
-                        6 -> CarmapColors.paletteColor13
+                        0 -> CarmapColors.Rose
+                        1 -> CarmapColors.Rose
+                        2 -> CarmapColors.Rose
+                        3 -> CarmapColors.Rose
+                        4 -> CarmapColors.Rose
+                        5 -> CarmapColors.Rose
+                        6 -> CarmapColors.Rose
                         else -> Color.Gray
                     }
 
@@ -117,7 +117,7 @@ fun CardProduct(product: Product, orders: List<Order>, navController:NavHostCont
                         // product never shows it, even when an order matches.
                         if(isAvailable && !isFreeProduct){
                             Row(  horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.Top) {
-                                Text("خریداری شده", color = CarmapColors.paletteColor12, fontSize = 11.sp, maxLines = 1)
+                                Text("خریداری شده", color = CarmapColors.Green, fontSize = 11.sp, maxLines = 1)
                                 Image(painter = painterResource(R.drawable.check_circle), contentDescription = "mark", modifier = Modifier.padding(start = 4.dp).size(20.dp))
                             }
 
@@ -148,7 +148,7 @@ fun MyModal(onDismiss: () -> Unit) {
                 onClick = onDismiss,
                 modifier = Modifier.fillMaxWidth().height(48.dp),
                 shape = RoundedCornerShape(12.dp),
-                colors = ButtonDefaults.buttonColors(containerColor = CarmapColors.paletteColor11, contentColor = Color.White),
+                colors = ButtonDefaults.buttonColors(containerColor = CarmapColors.LightBlue, contentColor = Color.White),
                 content = ProductScreenComposables.buttonLambda
             )
         },
@@ -171,12 +171,12 @@ fun MyModal(onDismiss: () -> Unit) {
                     lineHeight = 24.sp
                 )
 
-                Box(modifier = Modifier.height(1.dp).fillMaxWidth(0.8f).background(CarmapColors.paletteColor8))
+                Box(modifier = Modifier.height(1.dp).fillMaxWidth(0.8f).background(CarmapColors.MediumGray))
 
                 Text(
                     "یا جهت اطلاع از نماینده ها با شماره های زیر تماس بگیرید",
                     modifier = Modifier.fillMaxWidth(),
-                    color = CarmapColors.paletteColor7,
+                    color = CarmapColors.DarkGray,
                     fontSize = 14.sp,
                     fontFamily = AppTypography.regularFont,
                     textAlign = TextAlign.Center,
@@ -184,16 +184,16 @@ fun MyModal(onDismiss: () -> Unit) {
                 )
                 Spacer(Modifier.height(4.dp))
                 Column(  modifier = Modifier.fillMaxWidth(),  verticalArrangement = Arrangement.spacedBy(12.dp), horizontalAlignment = Alignment.Start) {
-                    Box(Modifier.fillMaxWidth().clip(RoundedCornerShape(12.dp)).background(CarmapColors.paletteColor9).clickable(interactionSource = remember { MutableInteractionSource() }, indication = null) { }.padding(horizontal = 16.dp, vertical = 12.dp)) {
+                    Box(Modifier.fillMaxWidth().clip(RoundedCornerShape(12.dp)).background(CarmapColors.LightSlate).clickable(interactionSource = remember { MutableInteractionSource() }, indication = null) { }.padding(horizontal = 16.dp, vertical = 12.dp)) {
                         Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp), horizontalAlignment = Alignment.CenterHorizontally) {
                             Text("کارشناس نمونه", color = Color.DarkGray, fontSize = 15.sp, fontFamily = AppTypography.boldFont)
-                            Text("09000000001", color = CarmapColors.paletteColor11, fontSize = 17.sp, fontFamily = AppTypography.regularFont)
+                            Text("09000000001", color = CarmapColors.LightBlue, fontSize = 17.sp, fontFamily = AppTypography.regularFont)
                         }
                     }
-                    Box(Modifier.fillMaxWidth().clip(RoundedCornerShape(12.dp)).background(CarmapColors.paletteColor9).clickable(interactionSource = remember { MutableInteractionSource() }, indication = null) { }.padding(horizontal = 16.dp, vertical = 12.dp)) {
+                    Box(Modifier.fillMaxWidth().clip(RoundedCornerShape(12.dp)).background(CarmapColors.LightSlate).clickable(interactionSource = remember { MutableInteractionSource() }, indication = null) { }.padding(horizontal = 16.dp, vertical = 12.dp)) {
                         Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp), horizontalAlignment = Alignment.CenterHorizontally) {
                             Text("مشاور نمونه", color = Color.DarkGray, fontSize = 15.sp, fontFamily = AppTypography.boldFont)
-                            Text("09000000002", color = CarmapColors.paletteColor11, fontSize = 17.sp, fontFamily = AppTypography.regularFont)
+                            Text("09000000002", color = CarmapColors.LightBlue, fontSize = 17.sp, fontFamily = AppTypography.regularFont)
                         }
                     }
                 }
@@ -214,7 +214,7 @@ fun ProductScreen(vm: ProductLoader,navController: NavHostController){
     val isLoading by vm.loadingFlow.collectAsState()
     val errorMessage by vm.errorFlow.collectAsState()
 
-    Column(Modifier.fillMaxSize().background(CarmapColors.paletteColor9), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
+    Column(Modifier.fillMaxSize().background(CarmapColors.LightSlate), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
 
 
         // An error replaces the whole screen, search box included. The retry reloads products.
@@ -254,7 +254,7 @@ fun ProductScreen(vm: ProductLoader,navController: NavHostController){
         // reported as a failed search.
         if (products.isEmpty()) {
             Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-                Text("! محصولی یافت نشد", color = CarmapColors.paletteColor7, fontSize = 16.sp, fontFamily = AppTypography.boldFont)
+                Text("! محصولی یافت نشد", color = CarmapColors.DarkGray, fontSize = 16.sp, fontFamily = AppTypography.boldFont)
             }
             return
         }
@@ -263,7 +263,7 @@ fun ProductScreen(vm: ProductLoader,navController: NavHostController){
         // filtered is stale and no search is active.
         if (filtered.isEmpty() && searchValue.isNotEmpty()) {
             Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-                Text("نتیجه ای برای جستجوی شما یافت نشد", color = CarmapColors.paletteColor7, fontSize = 16.sp, fontFamily = AppTypography.boldFont)
+                Text("نتیجه ای برای جستجوی شما یافت نشد", color = CarmapColors.DarkGray, fontSize = 16.sp, fontFamily = AppTypography.boldFont)
             }
             return
         }

@@ -51,7 +51,7 @@ fun ServerErrorScreen(
             // onRetry is passed straight through, so the caller decides what a retry does.
             Button(
                 onClick = onRetry,
-                colors = ButtonDefaults.buttonColors(containerColor = CarmapColors.paletteColor11),
+                colors = ButtonDefaults.buttonColors(containerColor = CarmapColors.LightBlue),
                 content = {
                     Icon(
                         modifier = Modifier.size(24.dp),

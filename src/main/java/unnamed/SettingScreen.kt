@@ -31,7 +31,7 @@ import androidx.navigation.NavHostController
 fun SettingScreen(navController: NavHostController) {
     val carInfo = CarInfo.getInstance(LocalContext.current)
     val showDialog = remember { mutableStateOf(false) }
-    Column(Modifier.fillMaxSize().background(CarmapColors.paletteColor9)) {
+    Column(Modifier.fillMaxSize().background(CarmapColors.LightSlate)) {
         HeaderCar("تنظیمات", navController = navController)
         MainButton("شرایط و قوانین حریم خصوصی") { navController.navigate("policy") }
         MainButton("درباره ما", NavigationRouteAction(navController, 4))
@@ -44,7 +44,7 @@ fun settingScreenButton(carInfo: CarInfo, navController: NavHostController, show
     Button(
         onClick = { showDialog.value = true },
         modifier = Modifier.fillMaxWidth().padding(horizontal = 30.dp, vertical = 6.dp),
-        colors = ButtonDefaults.buttonColors(containerColor = CarmapColors.paletteColor13)
+        colors = ButtonDefaults.buttonColors(containerColor = CarmapColors.Rose)
     ) { getLogoutButtonContent() }
     if (showDialog.value) {
         AlertDialog(
@@ -54,7 +54,7 @@ fun settingScreenButton(carInfo: CarInfo, navController: NavHostController, show
             confirmButton = {
                 Button(
                     onClick = DispatchTask(carInfo, navController, showDialog, 15)::invoke,
-                    colors = ButtonDefaults.buttonColors(containerColor = CarmapColors.paletteColor13)
+                    colors = ButtonDefaults.buttonColors(containerColor = CarmapColors.Rose)
                 ) { getConfirmLogoutButtonContent() }
             },
             dismissButton = { TextButton(onClick = { showDialog.value = false }) { getCancelButtonContent() } }
@@ -64,7 +64,7 @@ fun settingScreenButton(carInfo: CarInfo, navController: NavHostController, show
 
 @Composable
 fun AboutUsScreen(navController: NavHostController) {
-    Column(Modifier.fillMaxSize().background(CarmapColors.paletteColor9)) {
+    Column(Modifier.fillMaxSize().background(CarmapColors.LightSlate)) {
         HeaderCar("درباره ما", navController = navController)
         infoCardBody(Modifier.padding(20.dp), "کارمپ") {
             Text(
@@ -86,7 +86,7 @@ fun infoCardBody(modifier: Modifier, title: String, content: @Composable () -> U
             elevation = CardDefaults.cardElevation(2.dp)
         ) {
             Column(Modifier.padding(20.dp)) {
-                Text(title, color = CarmapColors.paletteColor7, fontSize = 18.sp, fontFamily = AppTypography.boldFont)
+                Text(title, color = CarmapColors.DarkGray, fontSize = 18.sp, fontFamily = AppTypography.boldFont)
                 content()
             }
         }

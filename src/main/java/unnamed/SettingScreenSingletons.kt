@@ -36,7 +36,7 @@ fun getLogoutColumnContent() {
         )
         Text(
             "خروج از حساب کاربری",
-            color = CarmapColors.paletteColor7,
+            color = CarmapColors.DarkGray,
             fontSize = 20.sp,
             fontFamily = AppTypography.boldFont
         )
@@ -70,7 +70,7 @@ fun RowScope.getConfirmLogoutButtonContent() {
 fun RowScope.getCancelButtonContent() {
     Text(
         "انصراف",
-        color = CarmapColors.paletteColor11,
+        color = CarmapColors.LightBlue,
         fontSize = 16.sp,
         fontFamily = AppTypography.boldFont
     )
@@ -81,7 +81,7 @@ fun getConfirmQuestionContent() {
     Text(
         "آیا مطمئن هستید که می\u200cخواهید از حساب کاربری خود خارج شوید؟",
         modifier = Modifier.fillMaxWidth(),
-        color = CarmapColors.paletteColor7.copy(alpha = 0.8f),
+        color = CarmapColors.DarkGray.copy(alpha = 0.8f),
         fontSize = 15.sp,
         fontFamily = AppTypography.boldFont,
         lineHeight = 24.sp

@@ -133,7 +133,7 @@ fun ColumnScope.updateCard(context: Context, updateUrl: String) {
                 .height(56.dp),
             shape = RoundedCornerShape(14.dp),
             colors = ButtonDefaults.buttonColors(
-                containerColor = CarmapColors.paletteColor11,
+                containerColor = CarmapColors.LightBlue,
             ),
             elevation = ButtonDefaults.buttonElevation(
                 defaultElevation = 4.dp,

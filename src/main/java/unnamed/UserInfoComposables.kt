@@ -58,25 +58,25 @@ fun UserInfoCard(
                     modifier = Modifier
                         .size(80.dp)
                         .clip(CircleShape)
-                        .background(CarmapColors.paletteColor11.copy(alpha = 0.1f)),
+                        .background(CarmapColors.LightBlue.copy(alpha = 0.1f)),
                     contentAlignment = Alignment.Center
                 ) {
                     Image(
                         painter = painterResource(R.drawable.profile),
                         contentDescription = "پروفایل",
                         modifier = Modifier.size(50.dp),
-                        colorFilter = ColorFilter.tint(CarmapColors.paletteColor11)
+                        colorFilter = ColorFilter.tint(CarmapColors.LightBlue)
                     )
                 }
                 Text(
                     text = userName,
-                    color = CarmapColors.paletteColor7,
+                    color = CarmapColors.DarkGray,
                     fontSize = 22.sp,
                     fontWeight = FontWeight.Bold,
                     fontFamily = AppTypography.boldFont
                 )
                 HorizontalDivider(
-                    color = CarmapColors.paletteColor8.copy(alpha = 0.3f)
+                    color = CarmapColors.MediumGray.copy(alpha = 0.3f)
                 )
                 InfoRow(
                     iconRes = R.drawable.call,

@@ -97,7 +97,7 @@ fun VerifyScreen(
     Box(
         modifier = Modifier
             .fillMaxSize()
-            .background(CarmapColors.paletteColor9),
+            .background(CarmapColors.LightSlate),
         contentAlignment = Alignment.Center
     ) {
         Column(
@@ -121,7 +121,7 @@ fun VerifyScreen(
                     modifier = Modifier
                         .size(90.dp)
                         .clip(CircleShape)
-                        .background(CarmapColors.paletteColor11),
+                        .background(CarmapColors.LightBlue),
                     contentAlignment = Alignment.Center
                 ) {
                     Icon(
@@ -146,7 +146,7 @@ fun VerifyScreen(
                     withStyle(SpanStyle(color = Color.Gray)) {
                         append("کد تایید ارسال شده به ")
                     }
-                    withStyle(SpanStyle(color = CarmapColors.paletteColor11)) {
+                    withStyle(SpanStyle(color = CarmapColors.LightBlue)) {
                         append(phoneNumber)
                     }
                     withStyle(SpanStyle(color = Color.Gray)) {
@@ -178,8 +178,8 @@ fun VerifyScreen(
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
                     singleLine = true,
                     colors = TextFieldDefaults.colors(
-                        focusedContainerColor = CarmapColors.paletteColor9,
-                        unfocusedContainerColor = CarmapColors.paletteColor9,
+                        focusedContainerColor = CarmapColors.LightSlate,
+                        unfocusedContainerColor = CarmapColors.LightSlate,
                         focusedIndicatorColor = Color.Transparent,
                         unfocusedIndicatorColor = Color.Transparent
                     ))
@@ -205,8 +205,8 @@ fun VerifyScreen(
                     placeholder = PlaceholderTexts.second,
                     singleLine = true,
                     colors = TextFieldDefaults.colors(
-                        focusedContainerColor = CarmapColors.paletteColor9,
-                        unfocusedContainerColor = CarmapColors.paletteColor9,
+                        focusedContainerColor = CarmapColors.LightSlate,
+                        unfocusedContainerColor = CarmapColors.LightSlate,
                         focusedIndicatorColor = Color.Transparent,
                         unfocusedIndicatorColor = Color.Transparent
                     )
@@ -231,8 +231,8 @@ fun VerifyScreen(
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
                     singleLine = true,
                     colors = TextFieldDefaults.colors(
-                        focusedContainerColor = CarmapColors.paletteColor9,
-                        unfocusedContainerColor = CarmapColors.paletteColor9,
+                        focusedContainerColor = CarmapColors.LightSlate,
+                        unfocusedContainerColor = CarmapColors.LightSlate,
                         focusedIndicatorColor = Color.Transparent,
                         unfocusedIndicatorColor = Color.Transparent
                     ))
@@ -267,8 +267,8 @@ fun VerifyScreen(
                     .height(48.dp),
                 shape = RoundedCornerShape(16.dp),
                 colors = ButtonDefaults.buttonColors(
-                    containerColor = CarmapColors.paletteColor11,
-                    disabledContainerColor = CarmapColors.paletteColor11
+                    containerColor = CarmapColors.LightBlue,
+                    disabledContainerColor = CarmapColors.LightBlue
                 )
             ) {
                 // While loading, the dots animation replaces the label. The button keeps its size
