@@ -18,10 +18,10 @@ import androidx.navigation.NavHostController
 fun CarDetailScreen(carName: String, carUrl: String, navController: NavHostController) {
     val context = LocalContext.current
     val carInfo = CarInfo.getInstance(context);
-    // A missing map name becomes an empty string, so every navigation call below always receives a
+    // A missing phone becomes an empty string, so every navigation call below always receives a
     // non-null value.
-    val carMapName = carInfo.label() ?: "";
-    val carId = carInfo.id();
+    val phone = carInfo.phone() ?: "";
+    val mac = carInfo.mac();
 
     Column(
         modifier = Modifier
@@ -55,7 +55,7 @@ fun CarDetailScreen(carName: String, carUrl: String, navController: NavHostContr
                 MainButton("مولتی پلکس") {
                     // The trailing index selects the map variant: 0 here, 1 for the node map
                     // below.
-                    MapScreenNavigation(carName, carUrl, navController, carId, carMapName, 0).invoke();
+                    MapScreenNavigation(carName, carUrl, navController, mac, phone, 0).invoke();
                 }
             }
 
@@ -63,31 +63,31 @@ fun CarDetailScreen(carName: String, carUrl: String, navController: NavHostContr
             MainButton("نقشه های سیم کشی") {
                 // The second argument is a section index. Each button passes a distinct value from
                 // 0 to 5, so reordering buttons must keep each index with its label.
-                ProductNavAction(carId,0,navController, carName, carMapName).invoke();
+                ProductNavAction(mac,0,navController, carName, phone).invoke();
             }
             MainButton("نقشه داخلی ECU") {
-                // Unlike its neighbours, this goes through DispatchTask and passes neither carId
-                // nor the map name.
+                // Unlike its neighbours, this goes through DispatchTask and passes neither the mac
+                // nor the phone.
                 DispatchTask(carName, carUrl, navController, 2).invoke();
             }
             MainButton("نقشه داخلی نودها") {
-                MapScreenNavigation(carName, carUrl, navController, carId, carMapName, 1).invoke();
+                MapScreenNavigation(carName, carUrl, navController, mac, phone, 1).invoke();
             }
             MainButton("نقشه داخلی ABS") {
-                ProductNavAction(carId,1,navController, carName, carMapName).invoke();
+                ProductNavAction(mac,1,navController, carName, phone).invoke();
             }
             MainButton("نقشه داخلی TCU گیربکس") {
-                ProductNavAction(carId,2,navController, carName, carMapName).invoke();
+                ProductNavAction(mac,2,navController, carName, phone).invoke();
             }
 
             MainButton("نقشه داخلی جلوآمپر") {
-                ProductNavAction(carId,3,navController, carName, carMapName).invoke();
+                ProductNavAction(mac,3,navController, carName, phone).invoke();
             }
             MainButton("جعبه فیوزها") {
-                ProductNavAction(carId,4,navController, carName, carMapName).invoke();
+                ProductNavAction(mac,4,navController, carName, phone).invoke();
             }
             MainButton("اطلاعات فنی") {
-                ProductNavAction(carId,5,navController, carName, carMapName).invoke();
+                ProductNavAction(mac,5,navController, carName, phone).invoke();
             }
         }
     }

@@ -9,10 +9,10 @@ class CarInfo(context: Context) {
     val prefs: SharedPreferences = context.getSharedPreferences("car_info", Context.MODE_PRIVATE)
 
     /** The saved phone number, or null when nobody is signed in. */
-    fun label(): String? = prefs.getString("user_phone", null)
+    fun phone(): String? = prefs.getString("user_phone", null)
 
     /** The saved mac, 0 when nobody is signed in. */
-    fun id(): Int = prefs.getInt("mac", 0)
+    fun mac(): Int = prefs.getInt("mac", 0)
 
     fun saveCarInfo(userId: Int, name: String, phone: String, mac: Int, agent: String) {
         prefs.edit()

@@ -18,10 +18,10 @@ import androidx.navigation.NavHostController
 @Composable
 fun CarNodesScreen(carName: String, carUrl: String, navController: NavHostController) {
     val context = LocalContext.current
-    val carIndexSaved = CarInfo.getInstance(context)
-    // A missing brand becomes an empty string and is passed on to every action unchanged.
-    val carBrandSaved = carIndexSaved.label() ?: ""
-    val carIdSaved = carIndexSaved.id()
+    val carInfo = CarInfo.getInstance(context)
+    // A missing phone becomes an empty string and is passed on to every action unchanged.
+    val phone = carInfo.phone() ?: ""
+    val mac = carInfo.mac()
 
     // The header stays fixed, and only the inner column of buttons scrolls.
     Column(
@@ -43,12 +43,12 @@ fun CarNodesScreen(carName: String, carUrl: String, navController: NavHostContro
             // Keying remember on every captured value reuses the same action across
             // recompositions, and a new one is built only when one of them changes. Each button
             // differs only in the second argument, 6 through 11.
-            MainButton("نودهای ماکس کروز", remember(navController, carName, carIdSaved, carBrandSaved) { ProductNavAction(carIdSaved, 6, navController, carName, carBrandSaved) })
-            MainButton("نودهای اکو ماکس کروز", remember(navController, carName, carIdSaved, carBrandSaved) { ProductNavAction(carIdSaved, 7, navController, carName, carBrandSaved) })
-            MainButton("نودهای ماکس سازه پویش (sms)", remember(navController, carName, carIdSaved, carBrandSaved) { ProductNavAction(carIdSaved, 8, navController, carName, carBrandSaved) })
-            MainButton("نودهای سیستم CEC", remember(navController, carName, carIdSaved, carBrandSaved) { ProductNavAction(carIdSaved, 9, navController, carName, carBrandSaved) })
-            MainButton("نودهای اکو ماکس سازه پویش", remember(navController, carName, carIdSaved, carBrandSaved) { ProductNavAction(carIdSaved, 10, navController, carName, carBrandSaved) })
-            MainButton("نودهای 206 فرانسه", remember(navController, carName, carIdSaved, carBrandSaved) { ProductNavAction(carIdSaved, 11, navController, carName, carBrandSaved) })
+            MainButton("نودهای ماکس کروز", remember(navController, carName, mac, phone) { ProductNavAction(mac, 6, navController, carName, phone) })
+            MainButton("نودهای اکو ماکس کروز", remember(navController, carName, mac, phone) { ProductNavAction(mac, 7, navController, carName, phone) })
+            MainButton("نودهای ماکس سازه پویش (sms)", remember(navController, carName, mac, phone) { ProductNavAction(mac, 8, navController, carName, phone) })
+            MainButton("نودهای سیستم CEC", remember(navController, carName, mac, phone) { ProductNavAction(mac, 9, navController, carName, phone) })
+            MainButton("نودهای اکو ماکس سازه پویش", remember(navController, carName, mac, phone) { ProductNavAction(mac, 10, navController, carName, phone) })
+            MainButton("نودهای 206 فرانسه", remember(navController, carName, mac, phone) { ProductNavAction(mac, 11, navController, carName, phone) })
         }
     }
 }

@@ -8,7 +8,7 @@ import ir.jaltatra.carmap.data.repository.CarRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-class CarViewModel(val companyId: String) : ViewModel() {
+class CarViewModel(val companyName: String) : ViewModel() {
     val repository = CarRepository()
     val cars = MutableStateFlow<List<Car>>(emptyList())
     val isLoading = MutableStateFlow(false)

@@ -22,9 +22,9 @@ import androidx.navigation.NavHostController
 fun EcuScreen(carName: String, carUrl: String, navController: NavHostController) {
     val context = LocalContext.current
     val carInfo = CarInfo.getInstance(context)
-    // A missing label becomes an empty string, so BrandNavigator always receives a non-null label.
-    val carLabel = carInfo.label() ?: ""
-    val carId = carInfo.id()
+    // A missing phone becomes an empty string, so BrandNavigator always receives a non-null phone.
+    val phone = carInfo.phone() ?: ""
+    val mac = carInfo.mac()
 
     Column(
         Modifier
@@ -53,29 +53,29 @@ fun EcuScreen(carName: String, carUrl: String, navController: NavHostController)
             val drawStyle = DrawStyle()
 
             //bosch=0
-            MainButton("BOSCH", BrandNavigator(drawStyle, navController, carName, carId, carLabel, 0))
+            MainButton("BOSCH", BrandNavigator(drawStyle, navController, carName, mac, phone, 0))
             //siemens=6
-            MainButton("SIEMENS", BrandNavigator(drawStyle, navController, carName, carId, carLabel, 6))
+            MainButton("SIEMENS", BrandNavigator(drawStyle, navController, carName, mac, phone, 6))
             //sagem=7
-            MainButton("SAGEM", BrandNavigator(drawStyle, navController, carName, carId, carLabel, 7))
+            MainButton("SAGEM", BrandNavigator(drawStyle, navController, carName, mac, phone, 7))
             //ssat=8
-            MainButton("SSAT", BrandNavigator(drawStyle, navController, carName, carId, carLabel, 8))
+            MainButton("SSAT", BrandNavigator(drawStyle, navController, carName, mac, phone, 8))
             //lznf=9
-            MainButton("LZNF", BrandNavigator(drawStyle, navController, carName, carId, carLabel, 9))
+            MainButton("LZNF", BrandNavigator(drawStyle, navController, carName, mac, phone, 9))
             //maw=10
-            MainButton("MAW", BrandNavigator(drawStyle, navController, carName, carId, carLabel, 10))
+            MainButton("MAW", BrandNavigator(drawStyle, navController, carName, mac, phone, 10))
             //delphi=11
-            MainButton("DELPHI", BrandNavigator(drawStyle, navController, carName, carId, carLabel, 11))
+            MainButton("DELPHI", BrandNavigator(drawStyle, navController, carName, mac, phone, 11))
             //Kesens=1
-            MainButton("KESENS", BrandNavigator(drawStyle, navController, carName, carId, carLabel, 1))
+            MainButton("KESENS", BrandNavigator(drawStyle, navController, carName, mac, phone, 1))
             //Marelli=2
-            MainButton("MAGNETI MARELLI", BrandNavigator(drawStyle, navController, carName, carId, carLabel, 2))
+            MainButton("MAGNETI MARELLI", BrandNavigator(drawStyle, navController, carName, mac, phone, 2))
             //valeo=3
-            MainButton("VALEO", BrandNavigator(drawStyle, navController, carName, carId, carLabel, 3))
+            MainButton("VALEO", BrandNavigator(drawStyle, navController, carName, mac, phone, 3))
             //cng=4
-            MainButton("CNG", BrandNavigator(drawStyle, navController, carName, carId, carLabel, 4))
+            MainButton("CNG", BrandNavigator(drawStyle, navController, carName, mac, phone, 4))
             //continental=5
-            MainButton("CONTINENTAL", BrandNavigator(drawStyle, navController, carName, carId, carLabel, 5))
+            MainButton("CONTINENTAL", BrandNavigator(drawStyle, navController, carName, mac, phone, 5))
 
         }
     }

@@ -34,9 +34,9 @@ fun HeaderComponent(navController: NavHostController){
     val searchQuery = remember { mutableStateOf("") }
     val context = LocalContext.current
     val carInfo = CarInfo.getInstance(context)
-    // A null label becomes an empty string, which leaves the last route segment empty.
-    val label = carInfo.label()?:""
-    val code = carInfo.id()
+    // A null phone becomes an empty string, which leaves the last route segment empty.
+    val phone = carInfo.phone()?:""
+    val mac = carInfo.mac()
     Box(
         modifier = Modifier.fillMaxWidth().wrapContentHeight()
             .background(CarmapColors.LightSlate),
@@ -56,7 +56,7 @@ fun HeaderComponent(navController: NavHostController){
                     onValueChange = { searchQuery.value = it },
                     onSearch = {
                         navController.navigate(
-                            "products/search/${Uri.encode(searchQuery.value)}/$code/$label"
+                            "products/search/${Uri.encode(searchQuery.value)}/$mac/$phone"
                         )
                     }
                 )

@@ -24,7 +24,7 @@ import androidx.navigation.NavHostController
 import ir.jaltatra.carmap.R
 
 /**
- * The owner name and company id are read once per composition from the shared repository instance.
+ * The saved phone and mac are read once per composition from the preferences store.
  * All three buttons use these same values.
  */
 @Composable
@@ -36,11 +36,11 @@ fun InfoScreen(
 ) {
 
     val context = LocalContext.current
-    val repository = CarInfo.getInstance(context)
-    // A missing owner name becomes an empty string, so ProductNavigation always receives a
+    val carInfo = CarInfo.getInstance(context)
+    // A missing phone becomes an empty string, so ProductNavigation always receives a
     // non-null String.
-    val productOwnerName = repository.label() ?: ""
-    val id_company = repository.id()
+    val phone = carInfo.phone() ?: ""
+    val mac = carInfo.mac()
 
 
     // Vertical scrolling lets the header image and buttons stay reachable when they are taller
@@ -64,38 +64,38 @@ fun InfoScreen(
         Spacer(modifier = Modifier.height(20.dp))
 
         // The navigation handler is remembered per button, so the same instance is kept across
-        // recompositions. It is rebuilt only when the controller, company id or owner name
+        // recompositions. It is rebuilt only when the controller, mac or phone
         // changes.
         MainButton(
             "اطلاعیه فنی",
-            remember(navController, id_company, productOwnerName) {
+            remember(navController, mac, phone) {
                 // Only typeProduct differs between the buttons (0, 1 and 2 here).
                 ProductNavigation(
                     navController,
-                    id_company,
-                    productOwnerName,
+                    mac,
+                    phone,
                     typeProduct = 0
                 )
             }
         )
         MainButton(
             "دامپ های بی کد",
-            remember(navController, id_company, productOwnerName) {
+            remember(navController, mac, phone) {
                 ProductNavigation(
                     navController,
-                    id_company,
-                    productOwnerName,
+                    mac,
+                    phone,
                     typeProduct = 1
                 )
             }
         )
         MainButton(
             "دامپ های کاربردی",
-            remember(navController, id_company, productOwnerName) {
+            remember(navController, mac, phone) {
                 ProductNavigation(
                     navController,
-                    id_company,
-                    productOwnerName,
+                    mac,
+                    phone,
                     typeProduct = 2
                 )
             }

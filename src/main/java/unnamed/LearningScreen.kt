@@ -24,8 +24,8 @@ import androidx.navigation.NavHostController
 import ir.jaltatra.carmap.R
 
 /**
- * Shows a header image and then four buttons. Each button gets its handler from CartButton with
- * the current car and its own cartType, 3 to 6.
+ * Shows a header image and then four buttons. Each button gets its handler from ProductNavigation
+ * with the saved mac and phone and its own typeProduct, 3 to 6.
  */
 @Composable
 fun LearningScreen(
@@ -33,9 +33,9 @@ fun LearningScreen(
 ) {
     val context = LocalContext.current
     val carInfo = CarInfo.getInstance(context)
-    // A missing car name becomes an empty string, so ProductNavigation never receives null.
-    val carName = carInfo.label() ?: ""
-    val carId = carInfo.id()
+    // A missing phone becomes an empty string, so ProductNavigation never receives null.
+    val phone = carInfo.phone() ?: ""
+    val mac = carInfo.mac()
     val scrollState = rememberScrollState()
 
     // Scrolling keeps the header and all four buttons reachable on short screens.
@@ -66,26 +66,26 @@ fun LearningScreen(
         )
         Spacer(modifier = Modifier.height(20.dp))
 
-        // Keyed on every input ProductNavigation receives, so the handler is rebuilt when the car changes
+        // Keyed on every input ProductNavigation receives, so the handler is rebuilt when the user changes
         // and reused otherwise.
-        val motorcycles = remember(navController, carId, carName) {
-            ProductNavigation(navController, carId, carName, 3)
+        val multiplex = remember(navController, mac, phone) {
+            ProductNavigation(navController, mac, phone, 3)
         }
-        MainButton("مولتی پلکس", onClick = motorcycles)
+        MainButton("مولتی پلکس", onClick = multiplex)
 
-        val ecu = remember(navController, carId, carName) {
-            ProductNavigation(navController, carId, carName, 4)
+        val ecu = remember(navController, mac, phone) {
+            ProductNavigation(navController, mac, phone, 4)
         }
         MainButton("تعمیرات ECU", onClick = ecu)
 
 
-        val carElectr = remember(navController, carId, carName) {
-            ProductNavigation(navController, carId, carName, 5)
+        val carElectr = remember(navController, mac, phone) {
+            ProductNavigation(navController, mac, phone, 5)
         }
         MainButton("برق خودرو", onClick = carElectr)
 
-        val mechanik = remember(navController, carId, carName) {
-            ProductNavigation(navController, carId, carName, 6)
+        val mechanik = remember(navController, mac, phone) {
+            ProductNavigation(navController, mac, phone, 6)
         }
         MainButton( "مکانیک خودرو", onClick = mechanik)
 

@@ -29,7 +29,7 @@ class LoaderCoroutine private constructor(
                 viewModel.error.value = null
                 try {
                     val cars = viewModel.cars
-                    cars.value = viewModel.repository.getCarList(viewModel.companyId)
+                    cars.value = viewModel.repository.getCarList(viewModel.companyName)
                 } catch (e: Exception) {
                     viewModel.error.value = e.message ?: fallbackError
                 } finally {
@@ -82,7 +82,7 @@ class LoaderCoroutine private constructor(
                 viewModel.error.value = null
                 try {
                     val detail = viewModel.detail
-                    detail.value = viewModel.repository.getMapDetail(viewModel.mapId, viewModel.carId, viewModel.type)
+                    detail.value = viewModel.repository.getMapDetail(viewModel.mapId, viewModel.mac, viewModel.phone)
                 } catch (e: Exception) {
                     viewModel.error.value = e.message ?: fallbackError
                 } finally {
@@ -95,7 +95,7 @@ class LoaderCoroutine private constructor(
                 viewModel.error.value = null
                 try {
                     val maps = viewModel.maps
-                    maps.value = viewModel.repository.getMapList(viewModel.carId)
+                    maps.value = viewModel.repository.getMapList(viewModel.code)
                 } catch (e: Exception) {
                     viewModel.error.value = e.message ?: fallbackError
                 } finally {

@@ -17,8 +17,8 @@ fun MapItemClickAction(
         map: Map,
         context: Context,
         navController: NavHostController,
-        parentId: Int,
-        detailRoute: String,
+        mac: Int,
+        phone: String,
     ): () -> Unit =
         {
 
@@ -42,8 +42,8 @@ fun MapItemClickAction(
 
                     // Each character that is not an ASCII letter, digit, whitespace or in the
                     // Arabic Unicode block becomes "_", so the title can serve as a file name.
-                    val uzbek = Pattern.compile("[^a-zA-Z0-9\\s\\u0600-\\u06FF]")
-                    val safeNameRaw = uzbek.matcher(name).replaceAll("_")
+                    val unsafeChars = Pattern.compile("[^a-zA-Z0-9\\s\\u0600-\\u06FF]")
+                    val safeNameRaw = unsafeChars.matcher(name).replaceAll("_")
                     val finalFileName = "$safeNameRaw.$extension"
 
                     val request =
@@ -63,6 +63,6 @@ fun MapItemClickAction(
                     Toast.makeText(context, "خطا در دانلود: ${e.message}", Toast.LENGTH_LONG).show()
                 }
             } else {
-                navController.navigate("map-detail/${map.id}/$parentId/$detailRoute")
+                navController.navigate("map-detail/${map.id}/$mac/$phone")
             }
         }

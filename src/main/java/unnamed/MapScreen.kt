@@ -30,12 +30,12 @@ fun MapScreen(
     navController: NavHostController
 ) {
     val context: Context = LocalContext.current
-    val repository = CarInfo.getInstance(context)
-    // A missing page name becomes an empty string, which later fills the phone segment of the
+    val carInfo = CarInfo.getInstance(context)
+    // A missing phone becomes an empty string, which later fills the phone segment of the
     // map-detail route.
-    val pageName = repository.label() ?: ""
-    val brand = repository.id()
-    val carsState = vm.maps.collectAsState()
+    val phone = carInfo.phone() ?: ""
+    val mac = carInfo.mac()
+    val mapsState = vm.maps.collectAsState()
     val isLoading = vm.isLoading.collectAsState()
     val error = vm.error.collectAsState()
     // Loading is checked first, so an error message stays hidden while a reload is running.
@@ -44,7 +44,7 @@ fun MapScreen(
         error.value != null -> {
             ServerErrorScreen(
                 message = error.value ?: "خطای ناشناخته",
-                onRetry = { vm.loadPageCars() }
+                onRetry = { vm.loadMaps() }
             )
         }
         else -> {
@@ -57,14 +57,14 @@ fun MapScreen(
                 // Remembered inside the else branch, so the query and filtered list reset whenever
                 // the loading or error screen replaces the list.
                 var query by remember { mutableStateOf("") }
-                var filteredCars by remember { mutableStateOf(carsState.value) }
-                LaunchedEffect(carsState.value) {
-                    filteredCars = carsState.value
+                var filteredMaps by remember { mutableStateOf(mapsState.value) }
+                LaunchedEffect(mapsState.value) {
+                    filteredMaps = mapsState.value
                 }
-                // Also keyed on the car list, so fresh data is refiltered with the current query.
+                // Also keyed on the map list, so fresh data is refiltered with the current query.
                 // An empty query matches every map.
-                LaunchedEffect(query, carsState.value) {
-                    filteredCars = carsState.value.filter {
+                LaunchedEffect(query, mapsState.value) {
+                    filteredMaps = mapsState.value.filter {
                         it.name.contains(query, ignoreCase = true)
                     }
                 }
@@ -83,10 +83,10 @@ fun MapScreen(
                 LazyColumn(
                     modifier = Modifier.fillMaxSize()
                 ) {
-                    // brand (the saved mac) and pageName (the saved phone) fill the map-detail route.
-                    items(filteredCars) { car ->
-                        MainButton(car.name, remember(car, context, navController, brand, pageName) {
-                            MapItemClickAction(car, context, navController, brand, pageName)
+                    // The saved mac and phone fill the map-detail route.
+                    items(filteredMaps) { map ->
+                        MainButton(map.name, remember(map, context, navController, mac, phone) {
+                            MapItemClickAction(map, context, navController, mac, phone)
                         })
                     }
                 }

@@ -5,11 +5,11 @@ import androidx.navigation.NavHostController
 import ir.jaltatra.carmap.MyApp
 
 class MapScreenNavigation(
-    val brand: String,
-    val model: String,
+    val carName: String,
+    val carUrl: String,
     val navController: NavHostController,
-    val id: Int,
-    val suffix: String,
+    val mac: Int,
+    val phone: String,
     val variant: Int
 ) : Function0<Unit> {
 
@@ -19,25 +19,25 @@ class MapScreenNavigation(
             0 -> {
                 // Reads the company stored globally by earlier navigation.
                 if (MyApp.selectedCompany == "ایران_خودرو") {
-                    // Brand and model are encoded so that slashes or spaces stay inside their
-                    // route segment.
+                    // The car name and image URL are encoded so that slashes or spaces stay
+                    // inside their route segment.
                     navController.navigate(
-                        "multiplex-screen/" + Uri.encode(brand) + "/" + Uri.encode(model)
+                        "multiplex-screen/" + Uri.encode(carName) + "/" + Uri.encode(carUrl)
                     )
                 } else {
                     // The category is stored globally before the products route opens.
                     MyApp.currentTitle = "مولتی پلکس"
-                    navController.navigate("products/multy/$brand/$id/$suffix")
+                    navController.navigate("products/multy/$carName/$mac/$phone")
                 }
             }
             else -> {
                 if (MyApp.selectedCompany == "ایران_خودرو") {
                     navController.navigate(
-                        "nod-screen/" + Uri.encode(brand) + "/" + Uri.encode(model)
+                        "nod-screen/" + Uri.encode(carName) + "/" + Uri.encode(carUrl)
                     )
                 } else {
                     MyApp.currentTitle = "نقشه داخلی نودها"
-                    navController.navigate("products/nod/$brand/$id/$suffix")
+                    navController.navigate("products/nod/$carName/$mac/$phone")
                 }
             }
         }

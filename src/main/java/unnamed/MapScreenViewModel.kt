@@ -8,19 +8,19 @@ import ir.jaltatra.carmap.data.repository.MapRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-/** The maps of one product; [carId] is the product code. */
-class MapScreenViewModel(val carId: Int) : ViewModel() {
+/** The maps of one product; [code] is the product code. */
+class MapScreenViewModel(val code: Int) : ViewModel() {
     val repository = MapRepository()
     val maps = MutableStateFlow<List<Map>>(emptyList())
     val isLoading = MutableStateFlow(false)
     val error = MutableStateFlow<String?>(null)
 
-    fun loadPageCars() {
+    fun loadMaps() {
         viewModelScope.launch { LoaderCoroutine(this@MapScreenViewModel, 8)(null) }
     }
 
     init {
-        loadPageCars()
+        loadMaps()
     }
 }
 

@@ -8,8 +8,8 @@ import ir.jaltatra.carmap.data.repository.MapDetailRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-/** One map: [mapId] is its id, [carId] the saved mac and [type] the saved phone. */
-class MapViewModel(val mapId: Int, val carId: Int, val type: String) : ViewModel() {
+/** One map: [mapId] is its id, [mac] the saved mac and [phone] the saved phone. */
+class MapViewModel(val mapId: Int, val mac: Int, val phone: String) : ViewModel() {
     val repository = MapDetailRepository()
     val detail = MutableStateFlow<Map?>(null)
     val isLoading = MutableStateFlow(false)

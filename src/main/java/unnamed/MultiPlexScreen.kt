@@ -19,10 +19,10 @@ import androidx.navigation.NavHostController
 fun MultiPlexScreen(carName: String, carUrl: String, navController: NavHostController) {
     val context = LocalContext.current
 
-    val s = CarInfo.getInstance(context)
-    // A missing subPage becomes an empty string, so the nav actions always get a non-null value.
-    val subPage = s.label()?:""
-    val carId = s.id()
+    val carInfo = CarInfo.getInstance(context)
+    // A missing phone becomes an empty string, so the nav actions always get a non-null value.
+    val phone = carInfo.phone()?:""
+    val mac = carInfo.mac()
 
     Column(
         modifier = Modifier
@@ -44,40 +44,40 @@ fun MultiPlexScreen(carName: String, carUrl: String, navController: NavHostContr
             // Car names are compared exactly, including the Persian ones, so any spelling
             // difference changes which buttons appear.
             if(!listOf("207i","207","207SD","دنا","پارس").contains(carName))MainButton("ماکس کروز",
-                remember(navController, carName, carId, subPage) {
+                remember(navController, carName, mac, phone) {
                     // Buttons differ only in their label, the number passed to ProductNavAction,
                     // and the rule for showing them.
-                    ProductNavAction(carId, 12, navController, carName, subPage)
+                    ProductNavAction(mac, 12, navController, carName, phone)
                 })
             // This button and the one at 120 are shown for every car.
             MainButton("اکو ماکس کروز",
-                remember(navController, carName, carId, subPage) {
-                    ProductNavAction(carId, 13, navController, carName, subPage)
+                remember(navController, carName, mac, phone) {
+                    ProductNavAction(mac, 13, navController, carName, phone)
                 })
             if(!listOf("206HB","206SD","رانا","207i","207","207SD","پارس").contains(carName))MainButton("ماکس سازه پویش (SMS)",
-                remember(navController, carName, carId, subPage) {
-                    ProductNavAction(carId, 14, navController, carName, subPage)
+                remember(navController, carName, mac, phone) {
+                    ProductNavAction(mac, 14, navController, carName, phone)
                 })
             MainButton("اکو ماکس سازه پویش",
-                remember(navController, carName, carId, subPage) {
-                    ProductNavAction(carId, 15, navController, carName, subPage)
+                remember(navController, carName, mac, phone) {
+                    ProductNavAction(mac, 15, navController, carName, phone)
                 })
             // The last four buttons each appear only for the listed car names.
             if(listOf("206HB","206SD").contains(carName))MainButton("206 فرانسه",
-                remember(navController, carName, carId, subPage) {
-                    ProductNavAction(carId, 16, navController, carName, subPage)
+                remember(navController, carName, mac, phone) {
+                    ProductNavAction(mac, 16, navController, carName, phone)
                 })
             if(carName=="پارس")MainButton("سیستم CEC",
-                remember(navController, carName, carId, subPage) {
-                    ProductNavAction(carId, 17, navController, carName, subPage)
+                remember(navController, carName, mac, phone) {
+                    ProductNavAction(mac, 17, navController, carName, phone)
                 })
             if(carName=="207i")MainButton("207i فرانسه",
-                remember(navController, carName, carId, subPage) {
-                    ProductNavAction(carId, 18, navController, carName, subPage)
+                remember(navController, carName, mac, phone) {
+                    ProductNavAction(mac, 18, navController, carName, phone)
                 })
             if(carName=="207")MainButton("207 فرانسه",
-                remember(navController, carName, carId, subPage) {
-                    ProductNavAction(carId, 19, navController, carName, subPage)
+                remember(navController, carName, mac, phone) {
+                    ProductNavAction(mac, 19, navController, carName, phone)
                 })
         }
     }

@@ -28,10 +28,10 @@ class ProductLoadContinuation(
         d.errorFlow.value = null
         try {
             val response: ProductResponse = d.repository.getProductList(
-                d.listKey,
-                d.listType,
-                d.listPage,
-                d.listFilter
+                d.field,
+                d.car,
+                d.mac,
+                d.phone
             )
             // Products and orders are written only after a full response, so a failed call leaves
             // the previous lists in place.
@@ -50,7 +50,7 @@ class ProductLoadContinuation(
         d.loadingFlow.value = true
         d.errorFlow.value = null
         try {
-            val profile: Profile = d.repository.getProfile(d.profileKey)
+            val profile: Profile = d.repository.getProfile(d.phone)
             d.packOrderFlow.value = profile.packOrder
             d.packAllFlow.value = profile.packAll
             d.subFlow.value = profile.sub

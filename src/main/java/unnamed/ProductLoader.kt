@@ -9,8 +9,8 @@ import ir.jaltatra.carmap.data.repository.ProductRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-/** The products of one field and car: [listKey] is the field, [listType] the car, [listPage] the mac, [listFilter] the phone. */
-class ProductLoader(val listKey: String, val listType: String, val listPage: Int, val listFilter: String) : ViewModel() {
+/** The products of one field and car: [field] is the field, [car] the car, [mac] the mac, [phone] the phone. */
+class ProductLoader(val field: String, val car: String, val mac: Int, val phone: String) : ViewModel() {
     val repository = ProductRepository()
     val productsFlow = MutableStateFlow<List<Product>>(emptyList())
     val ordersFlow = MutableStateFlow<List<Order>>(emptyList())

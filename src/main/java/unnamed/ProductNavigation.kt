@@ -9,8 +9,8 @@ import ir.jaltatra.carmap.MyApp
  */
 class ProductNavigation(
     val navController: NavHostController,
-    val productId: Int,
-    val slug: String,
+    val mac: Int,
+    val phone: String,
     val typeProduct: Int
 ) : () -> Unit {
 
@@ -22,40 +22,40 @@ class ProductNavigation(
 
             0 -> {
                 MyApp.currentTitle = "اطلاعیه فنی"
-                // productId and slug are inserted as raw path segments, so the slug must not
+                // mac and phone are inserted as raw path segments, so the phone must not
                 // contain '/'.
-                navController.navigate("products/rimp/sina/$productId/$slug")
+                navController.navigate("products/rimp/sina/$mac/$phone")
             }
 
             1 -> {
                 MyApp.currentTitle = "دامپ های بی کد"
-                navController.navigate("products/bicod/sina/$productId/$slug")
+                navController.navigate("products/bicod/sina/$mac/$phone")
             }
 
             2 -> {
                 MyApp.currentTitle = "دامپ های کاربردی"
-                navController.navigate("products/damp/sina/$productId/$slug")
+                navController.navigate("products/damp/sina/$mac/$phone")
             }
 
             3 -> {
                 MyApp.currentTitle = "مولتی پلکس"
-                navController.navigate("products/multy_train/sina/$productId/$slug")
+                navController.navigate("products/multy_train/sina/$mac/$phone")
             }
 
             4 -> {
                 MyApp.currentTitle = "تعمیرات ECU"
-                navController.navigate("products/tamirat/sina/$productId/$slug")
+                navController.navigate("products/tamirat/sina/$mac/$phone")
             }
 
             5 -> {
                 MyApp.currentTitle = "برق خودرو"
-                navController.navigate("products/bargh/sina/$productId/$slug")
+                navController.navigate("products/bargh/sina/$mac/$phone")
             }
 
             else -> {
                 // Any kind outside 0..5, including negative values, ends up on this route.
                 MyApp.currentTitle = "مکانیک خودرو"
-                navController.navigate("products/mekanik/sina/$productId/$slug")
+                navController.navigate("products/mekanik/sina/$mac/$phone")
             }
         }
     }

@@ -7,8 +7,8 @@ import ir.jaltatra.carmap.data.repository.ProfileRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-/** The profile of the user whose phone is [profileKey]. */
-class ProfileLoader(val profileKey: String) : ViewModel() {
+/** The profile of the user whose phone is [phone]. */
+class ProfileLoader(val phone: String) : ViewModel() {
     val repository = ProfileRepository()
     val loadingFlow = MutableStateFlow(false)
     val errorFlow = MutableStateFlow<String?>(null)

@@ -10,7 +10,7 @@ import androidx.navigation.NavHostController
 fun UserScreen(viewModelApi: LoginViewModel = viewModel(), navController: NavHostController) {
     val preferences = CarInfo.getInstance(LocalContext.current)
     if (preferences.prefs.getBoolean("is_logged_in", false)) {
-        ProfileScreen(viewModel(factory = ProfileLoaderFactory(preferences.label() ?: "")), navController)
+        ProfileScreen(viewModel(factory = ProfileLoaderFactory(preferences.phone() ?: "")), navController)
     } else {
         LoginScreen(viewModelApi, navController)
     }
