@@ -51,7 +51,7 @@ fun ProfileScreen(viewModel: ProfileLoader, navController: NavHostController) {
             UserInfoCard(
                 userName = prefs.getString("user_name", "") ?: "",
                 userPhone = prefs.getString("user_phone", "") ?: "",
-                isOnline = prefs.getInt("user_id", 0),
+                userId = prefs.getInt("user_id", 0),
                 subscription = sub
             )
             AgentInfoCard(agentName, agentCode)

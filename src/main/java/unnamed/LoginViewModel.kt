@@ -22,8 +22,8 @@ class LoginViewModel(val carInfo: CarInfo? = null) : ViewModel() {
         viewModelScope.launch { PhoneSubmitter(this@LoginViewModel).submit(phone) }
     }
 
-    /** The code field holds the activation code, the text field the name, the number field the agent code. */
-    fun verify(phoneNumber: String, code: MutableState<String>, number: MutableState<String>, error: MutableState<String>, text: MutableState<String>) {
-        viewModelScope.launch { verifyLogin(this@LoginViewModel, phoneNumber, text.value, code.value, number.value) }
+    /** [code] holds the activation code, [name] the name, [agentCode] the agent code. */
+    fun verify(phoneNumber: String, code: MutableState<String>, agentCode: MutableState<String>, error: MutableState<String>, name: MutableState<String>) {
+        viewModelScope.launch { verifyLogin(this@LoginViewModel, phoneNumber, name.value, code.value, agentCode.value) }
     }
 }

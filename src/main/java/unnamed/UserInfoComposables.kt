@@ -33,7 +33,7 @@ import ir.jaltatra.carmap.R
 fun UserInfoCard(
     userName: String,
     userPhone: String,
-    isOnline: Int,
+    userId: Int,
     subscription: String
 ) {
     // Right-to-left is forced for the whole card, so the Persian labels and the icon-then-value
@@ -83,11 +83,11 @@ fun UserInfoCard(
                     label = "تلفن",
                     value = userPhone
                 )
-                // This row shows isOnline as its number text, for example 42 becomes "42".
+                // This row shows userId as its number text, for example 42 becomes "42".
                 InfoRow(
                     iconRes = R.drawable.id,
                     label = "آیدی کاربری",
-                    value = isOnline.toString()
+                    value = userId.toString()
                 )
                 // "free" hides the subscription row. Any other value must be an integer day count,
                 // or toInt throws NumberFormatException. For example, "30" shows "30 روز ", while

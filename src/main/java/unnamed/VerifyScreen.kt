@@ -54,8 +54,8 @@ fun VerifyScreen(
     // The four states are handed to TextChangeHandler and viewModel.verify as MutableState objects
     // rather than plain strings, so those callers share the same holders that this screen reads.
     val codeState = remember { mutableStateOf("") }
-    val textState = remember { mutableStateOf("") }
-    val numberState = remember { mutableStateOf("") }
+    val nameState = remember { mutableStateOf("") }
+    val agentCodeState = remember { mutableStateOf("") }
     val errorState = remember { mutableStateOf("") }
     // collectAsState recomposes the screen each time loading, toastMessage or verifyResult emits a
     // new value.
@@ -174,7 +174,7 @@ fun VerifyScreen(
                         .fillMaxWidth()
                         .clip(RoundedCornerShape(AppShapes.cornerRadius))
                         .background(Color.White),
-                    placeholder = PlaceholderTexts.first,
+                    placeholder = PlaceholderTexts.code,
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
                     singleLine = true,
                     colors = TextFieldDefaults.colors(
@@ -188,21 +188,21 @@ fun VerifyScreen(
             Spacer(modifier = Modifier.height(12.dp))
 
             CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Rtl) {
-                val descriptionText = textState.value
+                val nameText = nameState.value
                 // This field sets no keyboard type, so it takes free text, unlike the first and
                 // third fields.
                 OutlinedTextField(
-                    value = descriptionText,
+                    value = nameText,
                     onValueChange = remember {
                         TextChangeHandler(
-                            state = textState, errorState = errorState, key = 2
+                            state = nameState, errorState = errorState, key = 2
                         )
                     },
                     modifier = Modifier
                         .fillMaxWidth()
                         .clip(RoundedCornerShape(AppShapes.cornerRadius))
                         .background(Color.White),
-                    placeholder = PlaceholderTexts.second,
+                    placeholder = PlaceholderTexts.name,
                     singleLine = true,
                     colors = TextFieldDefaults.colors(
                         focusedContainerColor = CarmapColors.LightSlate,
@@ -216,18 +216,18 @@ fun VerifyScreen(
             Spacer(modifier = Modifier.height(12.dp))
 
             CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Rtl) {
-                val numberText = numberState.value
-                OutlinedTextField(value = numberText,
+                val agentCodeText = agentCodeState.value
+                OutlinedTextField(value = agentCodeText,
                     onValueChange = remember {
                         TextChangeHandler(
-                            state = numberState, errorState = errorState, key = 3
+                            state = agentCodeState, errorState = errorState, key = 3
                         )
                     },
                     modifier = Modifier
                         .fillMaxWidth()
                         .clip(RoundedCornerShape(AppShapes.cornerRadius))
                         .background(Color.White),
-                    placeholder = PlaceholderTexts.third,
+                    placeholder = PlaceholderTexts.agentCode,
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
                     singleLine = true,
                     colors = TextFieldDefaults.colors(
@@ -259,8 +259,8 @@ fun VerifyScreen(
             Button(
                 onClick = {
                     viewModel.verify(
-                        phoneNumber = phoneNumber, code = codeState, number = numberState,
-                        error = errorState, text = textState
+                        phoneNumber = phoneNumber, code = codeState, agentCode = agentCodeState,
+                        error = errorState, name = nameState
                     )
                 }, modifier = Modifier
                     .fillMaxWidth()
@@ -297,7 +297,7 @@ class TextChangeHandler(
 }
 
 object PlaceholderTexts {
-    val first: @Composable () -> Unit = { Text("کد تایید") }
-    val second: @Composable () -> Unit = { Text("نام") }
-    val third: @Composable () -> Unit = { Text("کد نماینده") }
+    val code: @Composable () -> Unit = { Text("کد تایید") }
+    val name: @Composable () -> Unit = { Text("نام") }
+    val agentCode: @Composable () -> Unit = { Text("کد نماینده") }
 }
