@@ -19,9 +19,9 @@ class DispatchTask(
     override fun invoke(): Any? {
         when (kind) {
             2 -> {
-                val city = first as String
-                val plate = second as String
-                (third as NavHostController).navigate("ecu-screen/" + Uri.encode(city) + "/" + Uri.encode(plate))
+                val carName = first as String
+                val carUrl = second as String
+                (third as NavHostController).navigate("ecu-screen/" + Uri.encode(carName) + "/" + Uri.encode(carUrl))
                 return Unit
             }
             11 -> {
@@ -47,10 +47,10 @@ class DispatchTask(
                 return Unit
             }
             15 -> {
-                val carMap = first as CarInfo
+                val carInfo = first as CarInfo
                 val nav = second as NavHostController
                 (third as MutableState<Boolean>).value = false
-                val editor: SharedPreferences.Editor = carMap.prefs.edit()
+                val editor: SharedPreferences.Editor = carInfo.prefs.edit()
                 editor.remove("is_logged_in")
                 editor.remove("user_id")
                 editor.remove("user_name")

@@ -58,7 +58,7 @@ import okhttp3.OkHttpClient
 fun MapDetail(vm: MapViewModel, navController: NavHostController) {
 
     val state = vm.detail.collectAsState()
-    val mapLoader = vm.isLoading.collectAsState()
+    val isLoading = vm.isLoading.collectAsState()
     val error = vm.error.collectAsState()
 
     if (error.value != null) {
@@ -68,7 +68,7 @@ fun MapDetail(vm: MapViewModel, navController: NavHostController) {
         return
     }
 
-    if (mapLoader.value) {
+    if (isLoading.value) {
         MapDetailSkeleton()
         return
     }

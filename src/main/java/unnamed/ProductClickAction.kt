@@ -6,18 +6,18 @@ import ir.jaltatra.carmap.MyApp
 import ir.jaltatra.carmap.data.model.Product
 
 class ProductClickAction(
-    val isLocked: Boolean,
-    val hasAccess: Boolean,
+    val isAvailable: Boolean,
+    val isFree: Boolean,
     val product: Product,
     val navController: NavHostController,
     val dialogVisible: MutableState<Boolean>
 ) : () -> Unit {
     /**
-     * The dialog opens only when the product is neither locked nor accessible. Every other
+     * The dialog opens only when the product is neither owned nor free. Every other
      * combination stores the name and opens the map route for the product code.
      */
     override fun invoke() {
-        if (!isLocked && !hasAccess) {
+        if (!isAvailable && !isFree) {
             dialogVisible.value = true
         } else {
             MyApp.selectedProductName = product.name

@@ -210,7 +210,7 @@ fun ProductScreen(vm: ProductLoader,navController: NavHostController){
 
 
     val products by vm.productsFlow.collectAsState()
-    val cars by vm.ordersFlow.collectAsState()
+    val orders by vm.ordersFlow.collectAsState()
     val isLoading by vm.loadingFlow.collectAsState()
     val errorMessage by vm.errorFlow.collectAsState()
 
@@ -235,8 +235,8 @@ fun ProductScreen(vm: ProductLoader,navController: NavHostController){
         // unfiltered list. A query of only spaces counts as blank and shows everything.
         LaunchedEffect(searchValue, products) {
             // Matching is case-sensitive on name or code.
-            filtered = if (searchValue.isBlank()) products else products.filter { car ->
-                car.name.contains(searchValue, ignoreCase = false) || car.code.contains(searchValue, ignoreCase = false)
+            filtered = if (searchValue.isBlank()) products else products.filter { product ->
+                product.name.contains(searchValue, ignoreCase = false) || product.code.contains(searchValue, ignoreCase = false)
             }
         }
 
@@ -245,7 +245,7 @@ fun ProductScreen(vm: ProductLoader,navController: NavHostController){
         }
 
         // Checked after the search box is drawn, so typing stays possible while loading.
-        if (isLoading == true) {
+        if (isLoading) {
             CarSkeleton()
             return
         }
@@ -271,8 +271,8 @@ fun ProductScreen(vm: ProductLoader,navController: NavHostController){
 
         Spacer(Modifier.height(10.dp))
         LazyColumn(Modifier.fillMaxSize().padding(horizontal =  12.dp)) {
-            items(filtered) { car ->
-                CardProduct(car, cars,navController)
+            items(filtered) { product ->
+                CardProduct(product, orders,navController)
             }
         }
 
