@@ -4,7 +4,7 @@ import androidx.navigation.NavHostController
 import ir.jaltatra.carmap.MyApp
 
 class BrandNavigator(
-    private val state: DrawStyle,
+    private val state: SelectedBrand,
     private val navController: NavHostController,
     private val carName: String,
     private val mac: Int,
@@ -87,6 +87,6 @@ class BrandNavigator(
 }
 
 /** Holds the brand that the ECU screen's buttons last picked. */
-class DrawStyle {
+class SelectedBrand {
     var brand = ""
 }

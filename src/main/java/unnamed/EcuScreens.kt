@@ -50,32 +50,32 @@ fun EcuScreen(carName: String, carUrl: String, navController: NavHostController)
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             // One instance shared by all brand buttons
-            val drawStyle = DrawStyle()
+            val selectedBrand = SelectedBrand()
 
             //bosch=0
-            MainButton("BOSCH", BrandNavigator(drawStyle, navController, carName, mac, phone, 0))
+            MainButton("BOSCH", BrandNavigator(selectedBrand, navController, carName, mac, phone, 0))
             //siemens=6
-            MainButton("SIEMENS", BrandNavigator(drawStyle, navController, carName, mac, phone, 6))
+            MainButton("SIEMENS", BrandNavigator(selectedBrand, navController, carName, mac, phone, 6))
             //sagem=7
-            MainButton("SAGEM", BrandNavigator(drawStyle, navController, carName, mac, phone, 7))
+            MainButton("SAGEM", BrandNavigator(selectedBrand, navController, carName, mac, phone, 7))
             //ssat=8
-            MainButton("SSAT", BrandNavigator(drawStyle, navController, carName, mac, phone, 8))
+            MainButton("SSAT", BrandNavigator(selectedBrand, navController, carName, mac, phone, 8))
             //lznf=9
-            MainButton("LZNF", BrandNavigator(drawStyle, navController, carName, mac, phone, 9))
+            MainButton("LZNF", BrandNavigator(selectedBrand, navController, carName, mac, phone, 9))
             //maw=10
-            MainButton("MAW", BrandNavigator(drawStyle, navController, carName, mac, phone, 10))
+            MainButton("MAW", BrandNavigator(selectedBrand, navController, carName, mac, phone, 10))
             //delphi=11
-            MainButton("DELPHI", BrandNavigator(drawStyle, navController, carName, mac, phone, 11))
+            MainButton("DELPHI", BrandNavigator(selectedBrand, navController, carName, mac, phone, 11))
             //Kesens=1
-            MainButton("KESENS", BrandNavigator(drawStyle, navController, carName, mac, phone, 1))
+            MainButton("KESENS", BrandNavigator(selectedBrand, navController, carName, mac, phone, 1))
             //Marelli=2
-            MainButton("MAGNETI MARELLI", BrandNavigator(drawStyle, navController, carName, mac, phone, 2))
+            MainButton("MAGNETI MARELLI", BrandNavigator(selectedBrand, navController, carName, mac, phone, 2))
             //valeo=3
-            MainButton("VALEO", BrandNavigator(drawStyle, navController, carName, mac, phone, 3))
+            MainButton("VALEO", BrandNavigator(selectedBrand, navController, carName, mac, phone, 3))
             //cng=4
-            MainButton("CNG", BrandNavigator(drawStyle, navController, carName, mac, phone, 4))
+            MainButton("CNG", BrandNavigator(selectedBrand, navController, carName, mac, phone, 4))
             //continental=5
-            MainButton("CONTINENTAL", BrandNavigator(drawStyle, navController, carName, mac, phone, 5))
+            MainButton("CONTINENTAL", BrandNavigator(selectedBrand, navController, carName, mac, phone, 5))
 
         }
     }
