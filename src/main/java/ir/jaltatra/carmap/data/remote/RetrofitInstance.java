@@ -34,12 +34,9 @@ public final class RetrofitInstance {
     private static final  Lazy<ApiService> apiDelegate;
 
     static {
-        OkHttpClient.Builder builder = new OkHttpClient.Builder().addInterceptor(headerInterceptor);
-        TimeUnit timeUnit = TimeUnit.SECONDS;
         // Connect, read and write each fail after 30 seconds instead of waiting indefinitely.
-        OkHttpClient build = builder.connectTimeout(30,timeUnit).readTimeout(30,timeUnit).writeTimeout(30,timeUnit).build();
-        okHttpClient = build;
-        apiDelegate = LazyKt.lazy(RetrofitInstance::apiDelegate$lambda$0);
+        okHttpClient = new OkHttpClient.Builder().addInterceptor(headerInterceptor).connectTimeout(30, TimeUnit.SECONDS).readTimeout(30, TimeUnit.SECONDS).writeTimeout(30, TimeUnit.SECONDS).build();
+        apiDelegate = LazyKt.lazy(RetrofitInstance::createApi);
         $stable = 8;
          }
 
@@ -47,19 +44,18 @@ public final class RetrofitInstance {
     }
 
     // Adds the app key header to every request.
-    private static final Response headerInterceptor$lambda$1(Interceptor.Chain chain) throws IOException {
+    private static final Response addAppKey(Interceptor.Chain chain) throws IOException {
         // addHeader appends, so a request that already carries X-APP-KEY ends up with two values.
         return chain.proceed(chain.request().newBuilder().addHeader("X-APP-KEY", SERVER_KEY).build());
     }
 
-    private static final ApiService apiDelegate$lambda$0() {
+    private static final ApiService createApi() {
         // Built on the shared okHttpClient, so requests get its interceptor and timeouts.
-        Retrofit retrofitBuild = new Retrofit.Builder().baseUrl(BASE_URL).client(okHttpClient).addConverterFactory(GsonConverterFactory.create()).build();
-        return (ApiService) retrofitBuild.create(ApiService.class);
+        return new Retrofit.Builder().baseUrl(BASE_URL).client(okHttpClient).addConverterFactory(GsonConverterFactory.create()).build().create(ApiService.class);
     }
 
     public final ApiService getApi() {
-        return (ApiService) apiDelegate.getValue();
+        return apiDelegate.getValue();
     }
 
     public final OkHttpClient getOkHttpClient() {
@@ -67,7 +63,7 @@ public final class RetrofitInstance {
     }
 
     public static Response intercept(Interceptor.Chain chain) throws IOException {
-        return  headerInterceptor$lambda$1(chain);
+        return  addAppKey(chain);
     }
 
     /**
@@ -75,7 +71,7 @@ public final class RetrofitInstance {
      * returns.
      */
     public static  ApiService provideApi() {
-        return apiDelegate$lambda$0();
+        return createApi();
     }
 
 }
