@@ -28,8 +28,7 @@ class LoaderCoroutine private constructor(
                 viewModel.isLoading.value = true
                 viewModel.error.value = null
                 try {
-                    val cars = viewModel.cars
-                    cars.value = viewModel.repository.getCarList(viewModel.companyName)
+                    viewModel.cars.value = viewModel.repository.getCarList(viewModel.companyName)
                 } catch (e: Exception) {
                     viewModel.error.value = e.message ?: fallbackError
                 } finally {
@@ -81,8 +80,7 @@ class LoaderCoroutine private constructor(
                 viewModel.isLoading.value = true
                 viewModel.error.value = null
                 try {
-                    val detail = viewModel.detail
-                    detail.value = viewModel.repository.getMapDetail(viewModel.mapId, viewModel.mac, viewModel.phone)
+                    viewModel.detail.value = viewModel.repository.getMapDetail(viewModel.mapId, viewModel.mac, viewModel.phone)
                 } catch (e: Exception) {
                     viewModel.error.value = e.message ?: fallbackError
                 } finally {
@@ -94,8 +92,7 @@ class LoaderCoroutine private constructor(
                 viewModel.isLoading.value = true
                 viewModel.error.value = null
                 try {
-                    val maps = viewModel.maps
-                    maps.value = viewModel.repository.getMapList(viewModel.code)
+                    viewModel.maps.value = viewModel.repository.getMapList(viewModel.code)
                 } catch (e: Exception) {
                     viewModel.error.value = e.message ?: fallbackError
                 } finally {
@@ -107,8 +104,7 @@ class LoaderCoroutine private constructor(
                 viewModel.isLoading.value = true
                 viewModel.error.value = null
                 try {
-                    val notifs = viewModel.notifications
-                    notifs.value = viewModel.notifRepository.getNotifList()
+                    viewModel.notifications.value = viewModel.notifRepository.getNotifList()
                 } catch (e: Exception) {
                     viewModel.error.value = e.message ?: fallbackError
                 } finally {
@@ -120,8 +116,7 @@ class LoaderCoroutine private constructor(
                 viewModel.isLoading.value = true
                 viewModel.error.value = null
                 try {
-                    val packs = viewModel.packs
-                    packs.value = viewModel.packRepository.getPackList()
+                    viewModel.packs.value = viewModel.packRepository.getPackList()
                 } catch (e: Exception) {
                     viewModel.error.value = e.message ?: fallbackError
                 } finally {

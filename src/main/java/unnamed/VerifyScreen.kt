@@ -162,9 +162,7 @@ fun VerifyScreen(
             }
 
             CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Rtl) {
-                val codeText = codeState.value
-
-                OutlinedTextField(value = codeText,
+                OutlinedTextField(value = codeState.value,
                     onValueChange = remember {
                         TextChangeHandler(
                             state = codeState, errorState = errorState, key = 1
@@ -188,11 +186,10 @@ fun VerifyScreen(
             Spacer(modifier = Modifier.height(12.dp))
 
             CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Rtl) {
-                val nameText = nameState.value
                 // This field sets no keyboard type, so it takes free text, unlike the first and
                 // third fields.
                 OutlinedTextField(
-                    value = nameText,
+                    value = nameState.value,
                     onValueChange = remember {
                         TextChangeHandler(
                             state = nameState, errorState = errorState, key = 2
@@ -216,8 +213,7 @@ fun VerifyScreen(
             Spacer(modifier = Modifier.height(12.dp))
 
             CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Rtl) {
-                val agentCodeText = agentCodeState.value
-                OutlinedTextField(value = agentCodeText,
+                OutlinedTextField(value = agentCodeState.value,
                     onValueChange = remember {
                         TextChangeHandler(
                             state = agentCodeState, errorState = errorState, key = 3
@@ -242,9 +238,8 @@ fun VerifyScreen(
             // removes the line.
             if (errorState.value.isNotEmpty()) {
                 CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Rtl) {
-                    val errorText = errorState.value
                     Text(
-                        text = errorText,
+                        text = errorState.value,
                         color = Color.Red,
                         fontSize = 12.sp,
                         modifier = Modifier.padding(0.dp, 6.dp, 0.dp, 0.dp)
