@@ -12,7 +12,6 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
@@ -37,7 +36,7 @@ public final class NotifViewModel extends ViewModel {
     public final MutableStateFlow<String> error;
 
     public NotifViewModel() {
-        this(null, 1, null);
+        this(new NotifRepository());
     }
 
     public NotifViewModel(NotifRepository notifRepository) {
@@ -61,13 +60,6 @@ public final class NotifViewModel extends ViewModel {
     /** Loads the list again, as after a failed call. */
     public final void retry() {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new LoaderCoroutine(this, 9));
-    }
-
-    /**
-     * When bit 0 of the mask is set, the argument is ignored and a new NotifRepository is built.
-     */
-    public /* synthetic */ NotifViewModel(NotifRepository notifRepository, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? new NotifRepository() : notifRepository);
     }
 
 }

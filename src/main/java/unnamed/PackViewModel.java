@@ -12,7 +12,6 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
@@ -36,7 +35,7 @@ public final class PackViewModel extends ViewModel {
     public final MutableStateFlow<String> error;
 
     public PackViewModel() {
-        this(null, 1, null);
+        this(new PackRepository());
     }
 
     public PackViewModel(PackRepository packRepository) {
@@ -60,13 +59,6 @@ public final class PackViewModel extends ViewModel {
     /** Loads the list again, as after a failed call. */
     public final void retry() {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new LoaderCoroutine(this, 10));
-    }
-
-    /**
-     * When bit 0 of the mask is set, the argument is ignored and a new PackRepository is built.
-     */
-    public /* synthetic */ PackViewModel(PackRepository packRepository, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? new PackRepository() : packRepository);
     }
 
 }
