@@ -2,9 +2,6 @@ package ir.jaltatra.carmap;
 
 import android.app.Application;
 
-import androidx.compose.runtime.internal.StabilityInferred;
-
-@StabilityInferred(parameters = 0)
 public final class MyApp extends Application {
     public static  MyApp instance;
 

@@ -1,7 +1,5 @@
 package ir.jaltatra.carmap.data.remote;
 
-import androidx.compose.runtime.internal.StabilityInferred;
-
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
@@ -17,10 +15,7 @@ import kotlin.LazyKt;
 
 import unnamed.ApiInterceptor;
 
-@StabilityInferred(parameters = 0)
 public final class RetrofitInstance {
-    public static final int $stable;
-
     public static final  RetrofitInstance INSTANCE = new RetrofitInstance();
     /**
      * Retrofit requires a base URL ending in a slash. The relative paths in ApiService also rely
@@ -37,7 +32,6 @@ public final class RetrofitInstance {
         // Connect, read and write each fail after 30 seconds instead of waiting indefinitely.
         okHttpClient = new OkHttpClient.Builder().addInterceptor(headerInterceptor).connectTimeout(30, TimeUnit.SECONDS).readTimeout(30, TimeUnit.SECONDS).writeTimeout(30, TimeUnit.SECONDS).build();
         apiDelegate = LazyKt.lazy(RetrofitInstance::createApi);
-        $stable = 8;
          }
 
     private RetrofitInstance() {

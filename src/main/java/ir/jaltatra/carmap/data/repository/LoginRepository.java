@@ -1,17 +1,12 @@
 package ir.jaltatra.carmap.data.repository;
 
-import androidx.compose.runtime.internal.StabilityInferred;
-
 import ir.jaltatra.carmap.data.model.Login;
 import ir.jaltatra.carmap.data.remote.ApiService;
 import ir.jaltatra.carmap.data.remote.RetrofitInstance;
 
 import kotlin.coroutines.Continuation;
 
-@StabilityInferred(parameters = 1)
 public final class LoginRepository {
-    public static final int $stable = 0;
-
     public final Object login(String phone, Continuation<? super Login> continuation) {
         ApiService api = RetrofitInstance.INSTANCE.getApi();
         // A null phone is sent as an empty phone field instead of being dropped from the form by

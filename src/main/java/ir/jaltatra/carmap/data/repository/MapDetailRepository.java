@@ -1,16 +1,11 @@
 package ir.jaltatra.carmap.data.repository;
 
-import androidx.compose.runtime.internal.StabilityInferred;
-
 import ir.jaltatra.carmap.data.model.Map;
 import ir.jaltatra.carmap.data.remote.RetrofitInstance;
 
 import kotlin.coroutines.Continuation;
 
-@StabilityInferred(parameters = 1)
 public final class MapDetailRepository {
-    public static final int $stable = 0;
-
     /**
      * phone is passed as given; unlike the login and profile repositories, null is not replaced
      * here.

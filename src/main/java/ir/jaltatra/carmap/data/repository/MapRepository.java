@@ -1,7 +1,5 @@
 package ir.jaltatra.carmap.data.repository;
 
-import androidx.compose.runtime.internal.StabilityInferred;
-
 import ir.jaltatra.carmap.data.model.Map;
 import ir.jaltatra.carmap.data.remote.RetrofitInstance;
 
@@ -9,10 +7,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-@StabilityInferred(parameters = 1)
 public final class MapRepository {
-    public static final int $stable = 0;
-
     /**
      * code is not checked; any int, including zero or negative, goes to the maps endpoint as is.
      */

@@ -1,7 +1,5 @@
 package ir.jaltatra.carmap.data.repository;
 
-import androidx.compose.runtime.internal.StabilityInferred;
-
 import ir.jaltatra.carmap.data.model.Pack;
 import ir.jaltatra.carmap.data.remote.RetrofitInstance;
 
@@ -9,10 +7,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-@StabilityInferred(parameters = 1)
 public final class PackRepository {
-    public static final int $stable = 0;
-
     /**
      * Each call issues a fresh GET pack request through the shared client; nothing is cached here.
      */

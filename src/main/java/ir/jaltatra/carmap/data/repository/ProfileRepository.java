@@ -1,17 +1,12 @@
 package ir.jaltatra.carmap.data.repository;
 
-import androidx.compose.runtime.internal.StabilityInferred;
-
 import ir.jaltatra.carmap.data.model.Profile;
 import ir.jaltatra.carmap.data.remote.ApiService;
 import ir.jaltatra.carmap.data.remote.RetrofitInstance;
 
 import kotlin.coroutines.Continuation;
 
-@StabilityInferred(parameters = 1)
 public final class ProfileRepository {
-    public static final int $stable = 0;
-
     public final Object getProfile(String phone, Continuation<? super Profile> continuation) {
         ApiService api = RetrofitInstance.INSTANCE.getApi();
         // A null phone becomes an empty string, so the profile form always carries the phone

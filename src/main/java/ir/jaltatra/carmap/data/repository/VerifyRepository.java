@@ -1,17 +1,12 @@
 package ir.jaltatra.carmap.data.repository;
 
-import androidx.compose.runtime.internal.StabilityInferred;
-
 import ir.jaltatra.carmap.data.model.Login;
 import ir.jaltatra.carmap.data.remote.ApiService;
 import ir.jaltatra.carmap.data.remote.RetrofitInstance;
 
 import kotlin.coroutines.Continuation;
 
-@StabilityInferred(parameters = 1)
 public final class VerifyRepository {
-    public static final int $stable = 0;
-
     public final Object verify(String phone, String name, String activationCode, String agent, Continuation<? super Login> continuation) {
         ApiService api = RetrofitInstance.INSTANCE.getApi();
         // Every null argument is replaced with an empty string, so the verify form always carries

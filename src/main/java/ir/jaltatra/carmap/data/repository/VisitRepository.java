@@ -1,17 +1,12 @@
 package ir.jaltatra.carmap.data.repository;
 
-import androidx.compose.runtime.internal.StabilityInferred;
-
 import ir.jaltatra.carmap.data.model.Notif;
 import ir.jaltatra.carmap.data.remote.ApiService;
 import ir.jaltatra.carmap.data.remote.RetrofitInstance;
 
 import kotlin.coroutines.Continuation;
 
-@StabilityInferred(parameters = 1)
 public final class VisitRepository {
-    public static final int $stable = 0;
-
     public final Object setViewApp(String name, Continuation<? super Notif> continuation) {
         ApiService api = RetrofitInstance.INSTANCE.getApi();
         // A null name becomes an empty string, so set_view_app always receives the name field
