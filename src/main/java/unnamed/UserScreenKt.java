@@ -73,13 +73,13 @@ public abstract class UserScreenKt {
                 // Each branch has its own group key, so a change in login state swaps the group
                 // content.
                 startRestartGroup.startReplaceGroup(196757817);
-                String token = preferences.getToken();
-                // A missing token becomes an empty string, so the factory always gets a non-null
+                String phone = preferences.phone();
+                // A missing phone becomes an empty string, so the factory always gets a non-null
                 // value.
-                if (token == null) {
-                    token = "";
+                if (phone == null) {
+                    phone = "";
                 }
-                ProfileLoaderFactory factory = new ProfileLoaderFactory(token);
+                ProfileLoaderFactory factory = new ProfileLoaderFactory(phone);
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 6);
                 // Without a ViewModelStoreOwner the profile branch cannot get its view model and
                 // throws below.
