@@ -49,7 +49,7 @@ fun MultiPlexScreen(carName: String, carUrl: String, navController: NavHostContr
                     // and the rule for showing them.
                     ProductNavAction(mac, 12, navController, carName, phone)
                 })
-            // This button and the one at 120 are shown for every car.
+            // This button and the one at 15 are shown for every car.
             MainButton("اکو ماکس کروز",
                 remember(navController, carName, mac, phone) {
                     ProductNavAction(mac, 13, navController, carName, phone)
